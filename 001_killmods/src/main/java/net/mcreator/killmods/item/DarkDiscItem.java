@@ -1,0 +1,18 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class DarkDiscItem extends RecordItem {
+	public DarkDiscItem() {
+		// The sound is read from the mod's registry when the item is constructed, so it must
+		// already be registered by then.
+		super(0, KillmodsModSounds.REGISTRY.get(new ResourceLocation("killmods:scarysong")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("dark_disc");
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.killmods.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+/**
+ * Uses the same properties chain as GoldenAncientStoneBlock, with numbers 1f and 710. Change both
+ * together if they should stay matched.
+ */
+public class GoldenAncientStonebricksBlock extends Block {
+	public GoldenAncientStonebricksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_()).m_60918_(SoundType.f_56742_).m_60913_(1f, 710).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for any state or position, unlike the fence, slab, stairs and wall variants,
+	 * which return 0.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

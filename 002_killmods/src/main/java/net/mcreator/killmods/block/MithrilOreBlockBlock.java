@@ -1,0 +1,26 @@
+package net.mcreator.killmods.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Block with numbers 5f and 1500. It uses Material.f_76279_, not the ore's material.
+ */
+public class MithrilOreBlockBlock extends Block {
+	public MithrilOreBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 1500).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for any state.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

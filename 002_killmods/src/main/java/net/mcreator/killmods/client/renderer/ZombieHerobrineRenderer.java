@@ -1,0 +1,32 @@
+package net.mcreator.killmods.client.renderer;
+
+import net.mcreator.killmods.entity.ZombieHerobrineEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the entity with the plain humanoid model, with worn armour drawn over it by an extra
+ * layer.
+ */
+public class ZombieHerobrineRenderer
+		extends
+			HumanoidMobRenderer<ZombieHerobrineEntity, HumanoidModel<ZombieHerobrineEntity>> {
+	public ZombieHerobrineRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		// The armour layer takes two separate humanoid models, each baked from its own layer, so
+		// both armour passes draw on a model of their own.
+		this.m_115326_(new HumanoidArmorLayer(this,
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZombieHerobrineEntity entity) {
+		// The long file name must match the asset exactly; every instance uses this texture.
+		return new ResourceLocation("killmods:textures/entities/zombie_herobrine_texture_correct.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.killmods.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ConversionGemItemIsCraftedsmeltedProcedure {
+	public static void execute(ItemStack itemstack) {
+		// Sets the count of the crafted stack to 512 whatever the recipe produced; 512 / 1 is just
+		// 512.
+		itemstack.m_41764_((int) (512 / 1));
+	}
+}

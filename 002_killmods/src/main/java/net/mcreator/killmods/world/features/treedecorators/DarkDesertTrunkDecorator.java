@@ -1,0 +1,96 @@
+package net.mcreator.killmods.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Registered on the mod event bus so the type is present before tree features referencing it are
+ * decoded.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DarkDesertTrunkDecorator extends TrunkVineDecorator {
+	
+	/**
+	 * With no fields, the codec serializes nothing and always yields a fresh decorator.
+	 */
+	public static final Codec<DarkDesertTrunkDecorator> CODEC = Codec.unit(DarkDesertTrunkDecorator::new);
+	public static final TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, new ResourceLocation("killmods:dark_desert_tree_trunk_decorator"), () -> DECORATOR_TYPE);
+	}
+	
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+	
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach((logPos) -> {
+	        // Values 1 and 2 of 0..2 pass, so each side of every log gets a vine two times in
+	        // three.
+	        if (context.m_226067_().m_188503_(3) > 0) {
+	            BlockPos west = logPos.m_122024_();
+	            // Only free positions get vines; nearby logs and leaves stay as they are.
+	            if (context.m_226059_(west)) {
+	                // Rotated toward the opposite side so the vine faces back onto the log it
+	                // hangs on.
+	                context.m_226061_(west, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+	            }
+	        }
+
+	        if (context.m_226067_().m_188503_(3) > 0) {
+	            BlockPos east = logPos.m_122029_();
+	            if (context.m_226059_(east)) {
+	                context.m_226061_(east, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+	            }
+	        }
+
+	        if (context.m_226067_().m_188503_(3) > 0) {
+	            BlockPos north = logPos.m_122012_();
+	            if (context.m_226059_(north)) {
+	                context.m_226061_(north, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+	            }
+	        }
+
+	        if (context.m_226067_().m_188503_(3) > 0) {
+	            BlockPos south = logPos.m_122019_();
+	            if (context.m_226059_(south)) {
+	                context.m_226061_(south, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+	            }
+	        }
+
+	    });
+	}
+
+	/**
+	 * Assumes a north-facing default state; north and vertical directions need no rotation.
+	 */
+	private static BlockState oriented(BlockState state, Direction direction) {
+		switch(direction) {
+			case SOUTH:
+				return state.m_60717_(Rotation.CLOCKWISE_180);
+			case EAST:
+				return state.m_60717_(Rotation.CLOCKWISE_90);
+			case WEST:
+				return state.m_60717_(Rotation.COUNTERCLOCKWISE_90);
+			default:
+				return state;
+		}
+	}
+}

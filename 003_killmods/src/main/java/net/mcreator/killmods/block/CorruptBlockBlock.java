@@ -1,0 +1,65 @@
+package net.mcreator.killmods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * Block with no state properties whose fallback drop and pick result are both CORRUPT_BLOCK.
+ */
+public class CorruptBlockBlock extends Block {
+	public CorruptBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56739_)
+				.m_60913_(3000, 3000).m_60953_(s -> 0).m_60999_());
+		setRegistryName("corrupt_block");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 15 for every state and position.
+		return 15;
+	}
+
+	@Override
+	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
+		// Returns a constant 10 whatever the world or position.
+		return 10;
+	}
+
+	@Override
+	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(KillmodsModBlocks.CORRUPT_BLOCK);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			// Needs a TieredItem whose tier value is at least 6; anything else returns false.
+			return tieredItem.m_43314_().m_6604_() >= 6;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Inherited drops take priority; only an empty list yields a single CORRUPT_BLOCK.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(KillmodsModBlocks.CORRUPT_BLOCK));
+	}
+}

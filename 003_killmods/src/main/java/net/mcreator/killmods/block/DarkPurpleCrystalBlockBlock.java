@@ -1,0 +1,85 @@
+package net.mcreator.killmods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.killmods.KillmodsModElements;
+import net.mcreator.killmods.item.DarkPurpleShardItem;
+import net.mcreator.killmods.itemgroup.DecorationItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the solid dark purple crystal block and its item.
+ */
+@KillmodsModElements.ModElement.Tag
+public class DarkPurpleCrystalBlockBlock extends KillmodsModElements.ModElement {
+	/**
+	 * Null until Forge fills it; getPickBlock relies on it being set.
+	 */
+	@ObjectHolder("killmods:dark_purple_crystal_block")
+	public static final Block block = null;
+
+	public DarkPurpleCrystalBlockBlock(KillmodsModElements instance) {
+		super(instance, 1362);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecorationItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Needs a pickaxe of harvest level 4 and requires the correct tool to drop, so a
+			// weaker tool yields nothing; hardness 1, resistance 10.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185853_f)
+					.func_200948_a(1f, 10f).func_235838_a_((bs) -> 0).harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("dark_purple_crystal_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// 15 blocks all light from passing through.
+			return 15;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// A full cube shape keeps collision and outline solid for the whole block.
+			return VoxelShapes.func_197880_a();
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			// Pick block returns the block item since the fallback drop is shards.
+			return new ItemStack(block);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Without a loot table it drops 4 shards, matching a 4:1 shard-to-block ratio.
+			return Collections.singletonList(new ItemStack(DarkPurpleShardItem.block, (int) (4)));
+		}
+	}
+}

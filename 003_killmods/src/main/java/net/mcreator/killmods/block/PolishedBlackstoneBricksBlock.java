@@ -1,0 +1,57 @@
+package net.mcreator.killmods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.killmods.KillmodsModElements;
+import net.mcreator.killmods.itemgroup.BlocksAndToolsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the polished blackstone bricks block and its item in the blocks and tools tab.
+ */
+@KillmodsModElements.ModElement.Tag
+public class PolishedBlackstoneBricksBlock extends KillmodsModElements.ModElement {
+	@ObjectHolder("killmods:polished_blackstone_bricks")
+	public static final Block block = null;
+	public PolishedBlackstoneBricksBlock(KillmodsModElements instance) {
+		// The element number must not clash with any other element of this mod.
+		super(instance, 1492);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Supplied lazily because the block field is null until the registry injects it.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksAndToolsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 1 and resistance 42; dropping items needs a pickaxe of harvest level 2.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 42f)
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("polished_blackstone_bricks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops come first; if the table yields nothing, one of this block drops
+			// instead.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+}

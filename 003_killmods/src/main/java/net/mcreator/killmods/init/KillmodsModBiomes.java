@@ -1,0 +1,71 @@
+package net.mcreator.killmods.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.killmods.world.biome.DarkDesertBiome;
+import net.mcreator.killmods.world.biome.DarkForestBiome;
+import net.mcreator.killmods.world.biome.DarkSandstormBiome;
+import net.mcreator.killmods.world.biome.NightmareBiomeBiome;
+import net.mcreator.killmods.world.biome.PandemoniumBiomeBiome;
+import net.mcreator.killmods.world.biome.SoulsoilBiomeBiome;
+import net.mcreator.killmods.world.biome.TheBluefireSwampBiome;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Biomes are built and named when this class loads, then handed to the game registry once its
+ * biome registration event fires.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KillmodsModBiomes {
+	/**
+	 * Holds biomes in declaration order until registration; filled only by register below.
+	 */
+	private static final List<Biome> REGISTRY = new ArrayList<>();
+	/**
+	 * Each field runs createBiome during static init, so the biome's settings must be ready before
+	 * the registry event.
+	 */
+	public static Biome DARK_DESERT = register("dark_desert", DarkDesertBiome.createBiome());
+	public static Biome DARK_SANDSTORM = register("dark_sandstorm", DarkSandstormBiome.createBiome());
+	public static Biome PANDEMONIUM_BIOME = register("pandemonium_biome", PandemoniumBiomeBiome.createBiome());
+	public static Biome NIGHTMARE_BIOME = register("nightmare_biome", NightmareBiomeBiome.createBiome());
+	public static Biome DARK_FOREST = register("dark_forest", DarkForestBiome.createBiome());
+	public static Biome SOULSOIL_BIOME = register("soulsoil_biome", SoulsoilBiomeBiome.createBiome());
+	public static Biome THE_BLUEFIRE_SWAMP = register("the_bluefire_swamp", TheBluefireSwampBiome.createBiome());
+
+	/**
+	 * Sets the id under the "killmods" namespace and queues the biome; names must be unique or
+	 * registration fails.
+	 */
+	private static Biome register(String registryname, Biome biome) {
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("killmods", registryname)));
+		return biome;
+	}
+
+	@SubscribeEvent
+	public static void registerBiomes(RegistryEvent.Register<Biome> event) {
+		// Registers every queued biome at once; an empty list registers nothing.
+		event.getRegistry().registerAll(REGISTRY.toArray(new Biome[0]));
+	}
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// Runs the per-biome init calls on the main thread after setup, not on the parallel setup
+		// worker.
+		event.enqueueWork(() -> {
+			DarkDesertBiome.init();
+			DarkSandstormBiome.init();
+			PandemoniumBiomeBiome.init();
+			NightmareBiomeBiome.init();
+			DarkForestBiome.init();
+			SoulsoilBiomeBiome.init();
+			TheBluefireSwampBiome.init();
+		});
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class DarkFluidBucketItem extends BucketItem {
+	public DarkFluidBucketItem() {
+		// The fluid is supplied lazily through a lambda, so the fluid only has to exist when the
+		// bucket first uses it.
+		super(() -> KillmodsModFluids.DARK_FLUID,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
+		setRegistryName("dark_fluid_bucket");
+	}
+}

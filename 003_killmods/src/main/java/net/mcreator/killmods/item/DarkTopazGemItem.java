@@ -1,0 +1,40 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain stack-of-64 crafting item with the foil glint always on; it has no use action and no
+ * enchantability.
+ */
+public class DarkTopazGemItem extends Item {
+	public DarkTopazGemItem() {
+		super(new Item.Properties().m_41491_(KillmodsModTabs.TAB_BLOCKS_AND_TOOLS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("dark_topaz_gem");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 1F;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		// Returning true unconditionally makes every stack render with the glint, enchanted or
+		// not.
+		return true;
+	}
+}

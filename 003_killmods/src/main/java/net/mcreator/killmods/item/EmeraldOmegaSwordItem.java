@@ -1,0 +1,44 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This shares the emerald tier numbers except for 11f, which is passed to the constructor along
+ * with 3 and -1f.
+ */
+public class EmeraldOmegaSwordItem extends SwordItem {
+	public EmeraldOmegaSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1562;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 3, -1f, new Item.Properties().m_41491_(KillmodsModTabs.TAB_SWORDS));
+		setRegistryName("emerald_omega_sword");
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel with its own copy of the Mithril Tier values; edit each tool's copy to keep them
+ * matching.
+ */
+public class MithrilShovelItem extends ShovelItem {
+	public MithrilShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(KillmodsModTabs.TAB_TOOLS));
+		setRegistryName("mithril_shovel");
+	}
+}

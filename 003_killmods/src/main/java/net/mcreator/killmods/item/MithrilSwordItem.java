@@ -1,0 +1,41 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with its own copy of the Mithril Tier values; edit each copy to keep them matching.
+ */
+public class MithrilSwordItem extends SwordItem {
+	public MithrilSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(KillmodsModTabs.TAB_SWORDS));
+		setRegistryName("mithril_sword");
+	}
+}

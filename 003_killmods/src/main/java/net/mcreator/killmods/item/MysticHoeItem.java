@@ -1,0 +1,44 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModItems;
+import net.mcreator.killmods.init.KillmodsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe with its own copy of the Mystic Tier, except m_6631_ returns 5f here against 6f in the axe
+ * and sword.
+ */
+public class MysticHoeItem extends HoeItem {
+	public MysticHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2894;
+			}
+
+			public float m_6624_() {
+				return 17f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 12;
+			}
+
+			public int m_6601_() {
+				return 81;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(KillmodsModItems.MYSTIC_GEM));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(KillmodsModTabs.TAB_TOOLS));
+		setRegistryName("mystic_hoe");
+	}
+}

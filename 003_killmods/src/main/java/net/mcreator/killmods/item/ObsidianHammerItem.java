@@ -1,0 +1,128 @@
+package net.mcreator.killmods.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.mcreator.killmods.init.KillmodsModTabs;
+import net.mcreator.killmods.procedures.AmazonitePickaxeBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
+
+/**
+ * Obsidian multi-tool hammer whose tier is repaired with the block in Blocks.f_50080_.
+ */
+public class ObsidianHammerItem extends TieredItem {
+
+	public ObsidianHammerItem() {
+		// Tier values in order: 3124 durability, speed 19, attack 7, enchantability 30, level 2.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3124;
+			}
+
+			public float m_6624_() {
+				return 19f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 30;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
+			}
+		}, new Item.Properties().m_41491_(KillmodsModTabs.TAB_HAMMERS));
+		setRegistryName("obsidian_hammer");
+	}
+
+	/**
+	 * Local tier is 30, which is well above 3, so the level gates never reject a block. Only
+	 * membership in the four tool tags decides.
+	 */
+	@Override
+	public boolean m_8096_(BlockState blockstate) {
+		int tier = 30;
+		if (tier < 3 && blockstate.m_60620_(BlockTags.f_144284_))
+			return false;
+		if (tier < 2 && blockstate.m_60620_(BlockTags.f_144285_))
+			return false;
+		if (tier < 1 && blockstate.m_60620_(BlockTags.f_144286_))
+			return false;
+		return blockstate.m_60620_(BlockTags.f_144280_) || blockstate.m_60620_(BlockTags.f_144281_)
+				|| blockstate.m_60620_(BlockTags.f_144282_) || blockstate.m_60620_(BlockTags.f_144283_);
+	}
+
+	@Override
+	public boolean canPerformAction(ItemStack stack, ToolAction toolAction) {
+		return ToolActions.DEFAULT_AXE_ACTIONS.contains(toolAction) || ToolActions.DEFAULT_HOE_ACTIONS.contains(toolAction)
+				|| ToolActions.DEFAULT_SHOVEL_ACTIONS.contains(toolAction)
+				|| ToolActions.DEFAULT_PICKAXE_ACTIONS.contains(toolAction)
+				|| ToolActions.DEFAULT_SWORD_ACTIONS.contains(toolAction);
+	}
+
+	/**
+	 * Speed 19 is returned for every block state. It must match the tier speed by hand.
+	 */
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 19f;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			builder.putAll(super.m_7167_(equipmentSlot));
+			// Main hand adds +7 damage and -2 attack speed on top of the base modifiers. The
+			// builder keeps both the inherited and the new entries.
+			builder.put(Attributes.f_22281_,
+					new AttributeModifier(f_41374_, "Tool modifier", 7, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_,
+					new AttributeModifier(f_41375_, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
+			return builder.build();
+		}
+		return super.m_7167_(equipmentSlot);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
+		// A hit on an entity costs 2 durability, which is twice the cost of breaking a block.
+		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
+		// Durability is taken first and the shared procedure runs afterwards, so it sees the stack
+		// already damaged.
+		stack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		AmazonitePickaxeBlockDestroyedWithToolProcedure.execute(world, x, y, z, entity);
+		return true;
+	}
+}

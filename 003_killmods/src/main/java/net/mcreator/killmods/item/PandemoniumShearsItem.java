@@ -1,0 +1,27 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Shears whose durability of 852 is set on Properties, because ShearsItem takes no Tier.
+ */
+public class PandemoniumShearsItem extends ShearsItem {
+	public PandemoniumShearsItem() {
+		super(new Item.Properties().m_41491_(KillmodsModTabs.TAB_TOOLS).m_41503_(852));
+		setRegistryName("pandemonium_shears");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 34;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 10;
+	}
+}

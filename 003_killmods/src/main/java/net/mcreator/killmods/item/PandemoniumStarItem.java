@@ -1,0 +1,30 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Crafting material with the same non-tool overrides as the nugget: enchantability 0, use duration
+ * 0, speed 1.
+ */
+public class PandemoniumStarItem extends Item {
+	public PandemoniumStarItem() {
+		super(new Item.Properties().m_41491_(KillmodsModTabs.TAB_BLOCKS_AND_TOOLS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("pandemonium_star");
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 1F;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for the shadow fluid, held through a supplier so the fluid only has to exist when it is
+ * first used.
+ */
+public class ShadowFluidBucketItem extends BucketItem {
+	public ShadowFluidBucketItem() {
+		super(() -> KillmodsModFluids.SHADOW_FLUID,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
+		setRegistryName("shadow_fluid_bucket");
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.killmods.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Patch feature for the second pandemonium flower, restricted to one dimension.
+ */
+public class FlowerofthePandemonium2Feature extends DefaultFlowerFeature {
+	/**
+	 * The cast is needed because setRegistryName returns the base type. The id differs from the
+	 * other pandemonium flower by its suffix.
+	 */
+	public static final FlowerofthePandemonium2Feature FEATURE = (FlowerofthePandemonium2Feature) new FlowerofthePandemonium2Feature().setRegistryName("killmods:flowerofthe_pandemonium_2");
+	/**
+	 * Same chain as its siblings, except the final argument, here 20.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.FLOWEROFTHE_PANDEMONIUM_2.m_49966_()), SimpleBlockPlacer.f_67529_)
+			.m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(20);
+	/**
+	 * Biome id kept with the feature. The dimension check below does not use it.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:pandemonium_biome"));
+
+	public FlowerofthePandemonium2Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Keys are compared by reference with ==.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("killmods:pandemonium_dimension"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

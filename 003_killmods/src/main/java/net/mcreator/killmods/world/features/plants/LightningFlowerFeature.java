@@ -1,0 +1,66 @@
+package net.mcreator.killmods.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Flower patch feature accepted in the same four dimensions as the fire flower.
+ */
+public class LightningFlowerFeature extends DefaultFlowerFeature {
+	/**
+	 * The cast is needed because setRegistryName returns the base type. The registry id must be
+	 * unique.
+	 */
+	public static final LightningFlowerFeature FEATURE = (LightningFlowerFeature) new LightningFlowerFeature().setRegistryName("killmods:lightning_flower");
+	/**
+	 * Same chain as the fire flower, but the final argument is 1 instead of 4, which is the lowest
+	 * value among these features.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.LIGHTNING_FLOWER.m_49966_()), SimpleBlockPlacer.f_67529_)
+			.m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(1);
+	/**
+	 * The same five biome ids as the fire flower. They are not read by the placement check.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:dark_desert"), new ResourceLocation("killmods:nightmare_biome"), new ResourceLocation("killmods:dark_forest"),
+			new ResourceLocation("killmods:pandemonium_biome"), new ResourceLocation("killmods:dark_sandstorm"));
+
+	public LightningFlowerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Each check compares keys by reference with ==. Any single match is enough.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("killmods:desert_land"))) {
+			dimensionCriteria = true;
+		}
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("killmods:dark_land"))) {
+			dimensionCriteria = true;
+		}
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("killmods:cursed_desert"))) {
+			dimensionCriteria = true;
+		}
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("killmods:pandemonium_dimension"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

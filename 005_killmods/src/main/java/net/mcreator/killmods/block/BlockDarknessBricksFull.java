@@ -1,0 +1,87 @@
+package net.mcreator.killmods.block;
+
+import net.mcreator.killmods.ElementsKillmodsMod;
+import net.mcreator.killmods.creativetab.TabBlocksAndTools;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the full darkness bricks block and its item form; picked up through the Tag
+ * annotation.
+ */
+@ElementsKillmodsMod.ModElement.Tag
+public class BlockDarknessBricksFull extends ElementsKillmodsMod.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this id. Do not read it before block
+	 * registration.
+	 */
+	@GameRegistry.ObjectHolder("killmods:darkness_bricks_full")
+	public static final Block block = null;
+
+	public BlockDarknessBricksFull(ElementsKillmodsMod instance) {
+		super(instance, 953);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred construction, so the block is made only when registration pulls from this list.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("darkness_bricks_full"));
+		// Uses the injected block. It must run after block registration, or it throws a
+		// NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. This links item metadata 0 to the inventory model variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("killmods:darkness_bricks_full", "inventory"));
+	}
+
+	/**
+	 * Same settings as the plain darkness bricks, registered under its own id.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("darkness_bricks_full");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(50f);
+			func_149752_b(700f);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabBlocksAndTools.tab);
+		}
+
+		@Override
+		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+			// Pick-block always yields one of this block.
+			return new ItemStack(block, (int) (1));
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			// Always exactly one drop of itself. The fortune argument is unused.
+			dropsIn.add(new ItemStack(block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.killmods.block;
+
+import net.mcreator.killmods.ElementsKillmodsMod;
+import net.mcreator.killmods.creativetab.TabBlocksAndTools;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A plain cracked stone brick block with one model at metadata 0.
+ */
+@ElementsKillmodsMod.ModElement.Tag
+public class BlockBloodStonebrickCraked extends ElementsKillmodsMod.ModElement {
+	@GameRegistry.ObjectHolder("killmods:blood_stonebrick_craked")
+	public static final Block block = null;
+	public BlockBloodStonebrickCraked(ElementsKillmodsMod instance) {
+		super(instance, 2183);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks
+				.add(() -> new BlockCustom().setRegistryName("blood_stonebrick_craked"));
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("killmods:blood_stonebrick_craked", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("blood_stonebrick_craked");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			// Resistance is 90, lower than the uncracked blood bricks at 160.
+			func_149752_b(90f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocksAndTools.tab);
+		}
+	}
+}

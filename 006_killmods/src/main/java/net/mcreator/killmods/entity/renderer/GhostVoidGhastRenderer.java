@@ -1,0 +1,34 @@
+package net.mcreator.killmods.entity.renderer;
+
+import net.mcreator.killmods.entity.GhostVoidGhastEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.GhastModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for this mob's renderer; it must not load on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class GhostVoidGhastRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Uses the ghast body shape with a 0.5 shadow radius; the texture must match that
+			// model's layout.
+			RenderingRegistry.registerEntityRenderingHandler(GhostVoidGhastEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new GhastModel(), 0.5f) {
+						// Every instance gets this one texture regardless of entity state.
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("killmods:textures/ghostghast.png");
+						}
+					});
+		}
+	}
+}

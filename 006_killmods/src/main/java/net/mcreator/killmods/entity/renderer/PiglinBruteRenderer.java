@@ -1,0 +1,47 @@
+package net.mcreator.killmods.entity.renderer;
+
+import net.mcreator.killmods.entity.PiglinBruteEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for both renderers this mob needs; it must not load on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class PiglinBruteRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The mob and its projectile are separate entity types, and each needs its own
+			// renderer or it cannot be drawn.
+			RenderingRegistry.registerEntityRenderingHandler(PiglinBruteEntity.entity,
+					renderManager -> new BipedRenderer(renderManager, new BipedModel(0.0f), 0.5f) {
+						{
+							// The armor layer uses models inflated by 0.5 and 1.0 so inner and
+							// outer armor sit just outside the body.
+							this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1f)));
+						}
+
+						// Every instance gets this one texture regardless of entity state.
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("killmods:textures/piglin_brutes.png");
+						}
+					});
+			// The projectile is drawn as a flat item sprite through the client's item renderer, so
+			// it needs no texture here.
+			RenderingRegistry.registerEntityRenderingHandler(PiglinBruteEntity.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword on its own inline Tier with the Darkness numbers copied in, so edits do not spread to the
+ * tools.
+ */
+public class DarknessSwordItem extends SwordItem {
+	public DarknessSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7;
+			}
+
+			public float m_6631_() {
+				return 1;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			// DARKNESS_LOG.get() is read on every call to build the ingredient.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(KillmodsModBlocks.DARKNESS_LOG.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe on an inline Tier duplicating the other Rubys tools' numbers. Each file has to be edited
+ * separately.
+ */
+public class RubysPickaxeItem extends PickaxeItem {
+	public RubysPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 361;
+			}
+
+			public float m_6624_() {
+				return 7;
+			}
+
+			public float m_6631_() {
+				return 1;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			// The ingredient is resolved from RUBYS.get() at call time, not at construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(KillmodsModItems.RUBYS.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

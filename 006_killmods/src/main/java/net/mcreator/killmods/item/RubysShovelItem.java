@@ -1,0 +1,43 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel on a hand-copied Rubys Tier whose values match the hoe and pickaxe exactly.
+ */
+public class RubysShovelItem extends ShovelItem {
+	public RubysShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 361;
+			}
+
+			public float m_6624_() {
+				return 7;
+			}
+
+			public float m_6631_() {
+				return 1;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			// RUBYS.get() is looked up on every call.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(KillmodsModItems.RUBYS.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.killmods.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Gravel pockets placed through the ore machinery. They replace only pandemonium stone and have no
+ * dimension check of their own.
+ */
+public class PandemoniumGravelFeature extends OreFeature {
+	private static PandemoniumGravelFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public PandemoniumGravelFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Must run before placedFeature(), which otherwise returns null. Each call replaces all three
+	 * statics and registers the ids again.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new PandemoniumGravelFeature();
+		// Vein size 28 makes large pockets compared with the ores.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("killmods:pandemonium_gravel", FEATURE,
+				new OreConfiguration(PandemoniumGravelFeatureRuleTest.INSTANCE, ((Block) KillmodsModBlocks.PANDEMONIUM_GRAVEL.get()).m_49966_(), 28));
+		// Modifiers apply in order: 20 attempts, spread within the chunk square, height between
+		// anchors 0 and 72, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("killmods:pandemonium_gravel", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(72)), BiomeFilter.m_191561_()));
+
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * The biome this feature is meant for, by id. It has to match the id the biome is registered
+	 * under.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:pandemonium_biome"));
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class PandemoniumGravelFeatureRuleTest extends RuleTest {
+		static final PandemoniumGravelFeatureRuleTest INSTANCE = new PandemoniumGravelFeatureRuleTest();
+		private static final Codec<PandemoniumGravelFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<PandemoniumGravelFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("killmods:pandemonium_gravel_match"), CUSTOM_MATCH);
+		}
+
+		/**
+		 * Same target as the other pandemonium features, so later features can overwrite blocks
+		 * placed by earlier ones only where stone remains. The Random argument is ignored.
+		 */
+		public boolean m_7715_(BlockState blockstate, Random random) {
+			return List.of((KillmodsModBlocks.PANDEMONIUM_STONE.get())).contains(blockstate.m_60734_());
+		}
+
+		/**
+		 * Must return the same object that init registered.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

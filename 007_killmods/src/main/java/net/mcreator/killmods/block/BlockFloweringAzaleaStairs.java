@@ -1,0 +1,58 @@
+package net.mcreator.killmods.block;
+
+import net.mcreator.killmods.ElementsKillmodsMod;
+import net.mcreator.killmods.creativetab.TabBlocksAndTools;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsKillmodsMod.ModElement.Tag
+public class BlockFloweringAzaleaStairs extends ElementsKillmodsMod.ModElement {
+	@GameRegistry.ObjectHolder("killmods:flowering_azalea_stairs")
+	public static final Block block = null;
+
+	public BlockFloweringAzaleaStairs(ElementsKillmodsMod instance) {
+		// The number passed to the superclass identifies this element and must stay unique among
+		// the mod's elements.
+		super(instance, 1726);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("flowering_azalea_stairs"));
+		// Reads the injected stairs block, so it depends on the block being registered before this
+		// supplier runs.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("killmods:flowering_azalea_stairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// A throwaway wood block supplies the model state the stairs copy; it is never
+			// registered itself.
+			super(new Block(Material.field_151575_d).func_176223_P());
+			func_149663_c("flowering_azalea_stairs");
+			func_149672_a(SoundType.field_185848_a);
+			this.setHarvestLevel("axe", 1);
+			func_149711_c(5f);
+			func_149752_b(110f);
+			func_149715_a(0);
+			func_149713_g(255);
+			this.func_149647_a(TabBlocksAndTools.tab);
+		}
+	}
+}

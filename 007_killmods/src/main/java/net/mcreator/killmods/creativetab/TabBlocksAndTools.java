@@ -1,0 +1,39 @@
+package net.mcreator.killmods.creativetab;
+
+import net.mcreator.killmods.ElementsKillmodsMod;
+import net.mcreator.killmods.block.BlockCurseDirt;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one creative tab; tab stays null until initElements runs, so items must not read it
+ * earlier.
+ */
+@ElementsKillmodsMod.ModElement.Tag
+public class TabBlocksAndTools extends ElementsKillmodsMod.ModElement {
+	public static CreativeTabs tab;
+
+	public TabBlocksAndTools(ElementsKillmodsMod instance) {
+		super(instance, 453);
+	}
+
+	@Override
+	public void initElements() {
+		// The lang key "tabblocksandtools" names the tab; the icon is built lazily on the client
+		// from BlockCurseDirt.block.
+		tab = new CreativeTabs("tabblocksandtools") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(BlockCurseDirt.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.killmods.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.killmods.ElementsKillmodsMod;
+import net.mcreator.killmods.creativetab.TabTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Amazonite hoe built on its own tool material.
+ */
+@ElementsKillmodsMod.ModElement.Tag
+public class ItemAmazoniteHoe extends ElementsKillmodsMod.ModElement {
+	/**
+	 * Filled in by the registry after registration; it stays null until then, so registerModels
+	 * must run after items are registered.
+	 */
+	@GameRegistry.ObjectHolder("killmods:amazonitehoe")
+	public static final Item block = null;
+
+	public ItemAmazoniteHoe(ElementsKillmodsMod instance) {
+		super(instance, 289);
+	}
+
+	@Override
+	public void initElements() {
+		// The material name must be unique, since EnumHelper adds a new enum constant per call;
+		// the arguments are level 20, 1500 uses, 7 speed, 4 damage, 2 enchantability.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AMAZONITEHOE", 20, 1500, 7f, 4f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the 20 stored here has no effect; the harvest
+				// level comes from the material.
+				HashMap ret = new HashMap();
+				ret.put("hoe", 20);
+				return ret.keySet();
+			}
+		}.func_77655_b("amazonitehoe").setRegistryName("amazonitehoe").func_77637_a(TabTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("killmods:amazonitehoe", "inventory"));
+	}
+}

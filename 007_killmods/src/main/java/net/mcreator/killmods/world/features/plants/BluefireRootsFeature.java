@@ -1,0 +1,74 @@
+package net.mcreator.killmods.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch of bluefire roots, restricted to the dimension in generate_dimensions.
+ */
+public class BluefireRootsFeature extends RandomPatchFeature {
+	/**
+	 * These stay null until feature() runs.
+	 */
+	public static BluefireRootsFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds and registers under "killmods:bluefire_roots"; run once, since a repeat overwrites
+	 * the statics and registers the name again.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BluefireRootsFeature();
+		// 64 tries per patch and an empty filter list, so no ground block is required by this
+		// configuration.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("killmods:bluefire_roots", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191382_(KillmodsModBlocks.BLUEFIRE_ROOTS.get())),
+						List.of(), 64));
+		// 40 attempts, but RarityFilter(32) lets only about one chunk in 32 proceed, e.g. 40
+		// attempts per chunk on average over 32 chunks.
+		PLACED_FEATURE = PlacementUtils.m_206509_("killmods:bluefire_roots", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(40), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public BluefireRootsFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Other dimensions return false and place nothing.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+
+		return super.m_142674_(context);
+	}
+
+}
