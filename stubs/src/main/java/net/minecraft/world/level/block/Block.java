@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,82 @@
+// The stand-in host: plays Forge's loader for this mod. It constructs the @Mod class through the
+// stand-in FMLJavaModLoadingContext, registers every @Mod.EventBusSubscriber class found among the
+// built classes, fires the registry events (blocks, then items, then the rest), then common and
+// client setup. main prints what each registry got.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ModLoader {
+	private static final List<Object> MODS = new ArrayList<>();
+
+	/** Loads the mods once; later calls return the mods already constructed. */
+	public static synchronized List<Object> load() {
+		if (!MODS.isEmpty())
+			return MODS;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = builtClasses();
+		try {
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.class))
+					MODS.add(c.getConstructor().newInstance());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("mod construction failed", e.getCause() != null ? e.getCause() : e);
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		ForgeRegistries.BLOCKS.getRegistryName();
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL))
+			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		return MODS;
+	}
+
+	private static List<Class<?>> builtClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(p).toString().replace('/', '.').replace('\\', '.');
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+				}
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("cannot scan the built classes", e);
+		}
+		return classes;
+	}
+
+	public static void main(String[] args) {
+		for (Object mod : load())
+			System.out.println("constructed " + mod.getClass().getName());
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft")).toList();
+			System.out.println(registry.getRegistryName() + ": " + ids.size() + " entries"
+					+ (ids.isEmpty() ? "" : ", e.g. " + ids.subList(0, Math.min(5, ids.size()))));
+		}
+	}
+}
