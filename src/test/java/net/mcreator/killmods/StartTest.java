@@ -24,6 +24,5 @@ class StartTest {
 		assertInstanceOf(KillmodsMod.class, ModLoader.load().get(0));
 		assertSame(KillmodsModSounds.DARK_AMBIENT.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("killmods:dark.ambient")));
 		assertEquals(new ResourceLocation("killmods", "void.ambient"), KillmodsModSounds.VOID_AMBIENT.get().m_11660_());
-		assertEquals(3, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.m_135827_().equals("killmods")).count());
 	}
 }

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.killmods.init.KillmodsModFluidTypes;
 import net.mcreator.killmods.init.KillmodsModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -35,7 +36,21 @@ public class KillmodsMod {
 	public KillmodsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		net.mcreator.killmods.init.KillmodsModTabs.load();
+		net.mcreator.killmods.init.KillmodsModBlocks.REGISTRY.register(bus);
+		net.mcreator.killmods.init.KillmodsModItems.REGISTRY.register(bus);
+		net.mcreator.killmods.init.KillmodsModBlockEntities.REGISTRY.register(bus);
+		net.mcreator.killmods.init.KillmodsModFluids.REGISTRY.register(bus);
+		net.mcreator.killmods.init.KillmodsModEntities.REGISTRY.register(bus);
+		net.mcreator.killmods.init.KillmodsModMenus.REGISTRY.register(bus);
 		KillmodsModSounds.REGISTRY.register(bus);
+		net.mcreator.killmods.init.KillmodsModMobEffects.REGISTRY.register(bus);
+		net.mcreator.killmods.init.KillmodsModPotions.REGISTRY.register(bus);
+		net.mcreator.killmods.init.KillmodsModEnchantments.REGISTRY.register(bus);
+		KillmodsModFluidTypes.REGISTRY.register(bus);
+		net.mcreator.killmods.init.KillmodsModStructures.REGISTRY.register(bus);
+		net.mcreator.killmods.registry.ModTreeDecoratorTypes.register(bus);
+		net.mcreator.killmods.init.KillmodsModParticleTypes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -16,6 +16,14 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = colon < 0 ? id : id.substring(colon + 1);
 	}
 
+	public static ResourceLocation parse(String id) {
+		return new ResourceLocation(id);
+	}
+
+	public String getNamespace() {
+		return m_135827_();
+	}
+
 	public String m_135815_() {
 		return path;
 	}

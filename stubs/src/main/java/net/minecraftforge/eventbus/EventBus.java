@@ -30,6 +30,7 @@ public class EventBus implements IEventBus {
 		for (Method m : cls.getMethods()) {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != isClass)
 				continue;
+			m.setAccessible(true); // subscribers may be private nested classes, as Forge's bus allows
 			Object receiver = isClass ? null : target;
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;

@@ -36,8 +36,10 @@ public class ModLoader {
 		List<Class<?>> classes = builtClasses();
 		try {
 			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class))
+				if (c.isAnnotationPresent(Mod.class)) {
+					ModLoadingContext.get().setActiveNamespace(c.getAnnotation(Mod.class).value());
 					MODS.add(c.getConstructor().newInstance());
+				}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("mod construction failed", e.getCause() != null ? e.getCause() : e);
 		}
@@ -46,11 +48,21 @@ public class ModLoader {
 			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
+		net.neoforged.fml.javafmlmod.AutomaticEventSubscriber.inject(classes, modBus, MinecraftForge.EVENT_BUS);
 		ForgeRegistries.BLOCKS.getRegistryName();
-		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL))
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new net.minecraftforge.registries.RegisterEvent(registry));
+		}
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.forgeMap()));
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
+		ForgeRegistries.BIOMES.forEach(net.minecraftforge.common.ForgeHooks::enhanceBiome);
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.m_91087_().f_91061_));
+		modBus.post(new net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent(net.minecraft.client.renderer.DimensionSpecialEffects.f_108857_));
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		return MODS;
 	}
 

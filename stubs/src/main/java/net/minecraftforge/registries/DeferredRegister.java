@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,6 +29,16 @@ public class DeferredRegister<T> {
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
+	}
+
+	/** The Forge registry named by a vanilla registry key (e.g. Registry.f_122850_). */
+	@SuppressWarnings("unchecked")
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		ForgeRegistries.BLOCKS.getRegistryName();
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			if (registry.getRegistryName().equals(key.m_135782_()))
+				return new DeferredRegister<>((IForgeRegistry<B>) registry, modid);
+		throw new IllegalArgumentException("no Forge registry for " + key);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -44,6 +44,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("duplicate id " + key + " in registry " + name);
 		entries.put(key, value);
 		keys.put(value, key);
+		if (value instanceof ForgeRegistryEntry<?> entry)
+			entry.nameByRegistry(key);
 	}
 
 	@Override

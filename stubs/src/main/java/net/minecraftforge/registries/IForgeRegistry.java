@@ -17,6 +17,20 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 		register(new ResourceLocation(key), value);
 	}
 
+	/** 1.17/1.18 style: the entry is filed under the name it carries (setRegistryName). */
+	default void register(V value) {
+		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
+		if (name == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+		register(name, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);

@@ -13,6 +13,7 @@ public class KillmodsModSounds {
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "killmods");
 	public static final RegistryObject<SoundEvent> SCARYSONG = REGISTRY.register("scarysong", () -> new SoundEvent(new ResourceLocation("killmods", "scarysong")));
+	public static final RegistryObject<SoundEvent> OTHERSIDE = REGISTRY.register("otherside", () -> new SoundEvent(new ResourceLocation("killmods", "otherside")));
 	/**
 	 * The registry name and the ResourceLocation path must match, dots included, so the sound
 	 * definitions resolve to this event.

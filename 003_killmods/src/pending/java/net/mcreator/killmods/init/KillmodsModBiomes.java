@@ -3,6 +3,8 @@ package net.mcreator.killmods.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.killmods.world.biome.CursedDesertBiome;
+import net.mcreator.killmods.world.biome.DarkBiomeBiome;
 import net.mcreator.killmods.world.biome.DarkDesertBiome;
 import net.mcreator.killmods.world.biome.DarkForestBiome;
 import net.mcreator.killmods.world.biome.DarkSandstormBiome;
@@ -38,6 +40,8 @@ public class KillmodsModBiomes {
 	public static Biome DARK_FOREST = register("dark_forest", DarkForestBiome.createBiome());
 	public static Biome SOULSOIL_BIOME = register("soulsoil_biome", SoulsoilBiomeBiome.createBiome());
 	public static Biome THE_BLUEFIRE_SWAMP = register("the_bluefire_swamp", TheBluefireSwampBiome.createBiome());
+	public static Biome CURSED_DESERT = register("cursed_desert", CursedDesertBiome.createBiome());
+	public static Biome DARK_BIOME = register("dark_biome", DarkBiomeBiome.createBiome());
 
 	/**
 	 * Sets the id under the "killmods" namespace and queues the biome; names must be unique or
@@ -66,6 +70,8 @@ public class KillmodsModBiomes {
 			DarkForestBiome.init();
 			SoulsoilBiomeBiome.init();
 			TheBluefireSwampBiome.init();
+			CursedDesertBiome.init();
+			DarkBiomeBiome.init();
 		});
 	}
 }

@@ -68,6 +68,7 @@ import net.mcreator.killmods.world.features.ores.PurpleCrystalBlockFeature;
 import net.mcreator.killmods.world.features.ores.RainbowOreFeature;
 import net.mcreator.killmods.world.features.ores.RubyOreFeature;
 import net.mcreator.killmods.world.features.ores.SapphireOreFeature;
+import net.mcreator.killmods.world.features.ores.ShadowBlockFeature;
 import net.mcreator.killmods.world.features.ores.ShadowOreFeature;
 import net.mcreator.killmods.world.features.ores.SilverOreFeature;
 import net.mcreator.killmods.world.features.ores.TuffFeature;
@@ -114,6 +115,7 @@ public class KillmodsModFeatures {
 		REGISTRY.put(DarkCrystalOreFeature.FEATURE,new FeatureRegistration(Decoration.UNDERGROUND_ORES,DarkCrystalOreFeature.GENERATE_BIOMES,DarkCrystalOreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(DarkTopazOreFeature.FEATURE,new FeatureRegistration(Decoration.UNDERGROUND_ORES,DarkTopazOreFeature.GENERATE_BIOMES,DarkTopazOreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(ShadowOreFeature.FEATURE,new FeatureRegistration(Decoration.UNDERGROUND_ORES,ShadowOreFeature.GENERATE_BIOMES,ShadowOreFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(ShadowBlockFeature.FEATURE,new FeatureRegistration(Decoration.UNDERGROUND_ORES,ShadowBlockFeature.GENERATE_BIOMES,ShadowBlockFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(BlackironOreFeature.FEATURE,new FeatureRegistration(Decoration.UNDERGROUND_ORES,BlackironOreFeature.GENERATE_BIOMES,BlackironOreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(AmethystOreFeature.FEATURE,new FeatureRegistration(Decoration.UNDERGROUND_ORES,AmethystOreFeature.GENERATE_BIOMES,AmethystOreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(EvilCrystalOreFeature.FEATURE,new FeatureRegistration(Decoration.UNDERGROUND_ORES,EvilCrystalOreFeature.GENERATE_BIOMES,EvilCrystalOreFeature.CONFIGURED_FEATURE));

@@ -11,7 +11,7 @@ public class DarkFluidBucketItem extends BucketItem {
 	public DarkFluidBucketItem() {
 		// The fluid is supplied lazily through a lambda, so the fluid only has to exist when the
 		// bucket first uses it.
-		super(() -> KillmodsModFluids.DARK_FLUID,
+		super(() -> KillmodsModFluids.DARK_FLUID.get(),
 				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
 		setRegistryName("dark_fluid_bucket");
 	}

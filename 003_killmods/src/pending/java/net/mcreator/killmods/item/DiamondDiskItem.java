@@ -18,7 +18,7 @@ public class DiamondDiskItem extends RecordItem {
 	public DiamondDiskItem() {
 		// The record is created with the value 0 and takes the sound registered as
 		// killmods:scarysong. The Item.Properties chain limits a stack to 1.
-		super(0, KillmodsModSounds.REGISTRY.get(new ResourceLocation("killmods:scarysong")),
+		super(0, KillmodsModSounds.SCARYSONG,
 				new Item.Properties().m_41491_(KillmodsModTabs.TAB_BLOCKS_AND_TOOLS).m_41487_(1).m_41497_(Rarity.RARE));
 		setRegistryName("diamond_disk");
 	}
@@ -39,7 +39,7 @@ public class DiamondDiskItem extends RecordItem {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
-		net.mcreator.killmods.procedures.DiamondDiskRightClickedOnBlockProcedure.execute();
+		net.mcreator.killmods.procedures.DiamondDiskRightClickedOnBlockProcedure.executeProcedure(java.util.Collections.emptyMap());
 		return retval;
 	}
 
@@ -50,6 +50,6 @@ public class DiamondDiskItem extends RecordItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		net.mcreator.killmods.procedures.DiamondDiskRightClickedOnBlockProcedure.execute();
+		net.mcreator.killmods.procedures.DiamondDiskRightClickedOnBlockProcedure.executeProcedure(java.util.Collections.emptyMap());
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class ShadowFluidBucketItem extends BucketItem {
 	public ShadowFluidBucketItem() {
-		super(() -> KillmodsModFluids.SHADOW_FLUID,
+		super(() -> KillmodsModFluids.SHADOW_FLUID.get(),
 				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
 		setRegistryName("shadow_fluid_bucket");
 	}

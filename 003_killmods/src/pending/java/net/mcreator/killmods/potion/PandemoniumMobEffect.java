@@ -36,7 +36,7 @@ public class PandemoniumMobEffect extends MobEffect {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		PandemoniumOnPotionActiveTickProcedure.execute(entity);
+		PandemoniumOnPotionActiveTickProcedure.execute(world, entity);
 	}
 
 	/**

@@ -35,9 +35,9 @@ public class RubysAxeItem extends AxeItem {
 				return 18;
 			}
 
-			// The ingredient is rebuilt from KillmodsModItems.RUBYS.get() on each call.
+			// The ingredient is rebuilt from KillmodsModItems.RUBY.get() on each call.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(KillmodsModItems.RUBYS.get()));
+				return Ingredient.m_43927_(new ItemStack(KillmodsModItems.RUBY.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -34,9 +34,9 @@ public class RubysHoeItem extends HoeItem {
 				return 18;
 			}
 
-			// RUBYS.get() is read every time the ingredient is requested.
+			// RUBY.get() is read every time the ingredient is requested.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(KillmodsModItems.RUBYS.get()));
+				return Ingredient.m_43927_(new ItemStack(KillmodsModItems.RUBY.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 /**
  * Plain item in the blocks-and-tools tab with stacks of up to 64 and common rarity. It is also
- * what the Rubys tools' ingredient resolves through RUBYS.
+ * what the Rubys tools' ingredient resolves through RUBY.
  */
 public class RubysItem extends Item {
 	public RubysItem() {

@@ -35,9 +35,9 @@ public class RubysPickaxeItem extends PickaxeItem {
 				return 18;
 			}
 
-			// The ingredient is resolved from RUBYS.get() at call time, not at construction.
+			// The ingredient is resolved from RUBY.get() at call time, not at construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(KillmodsModItems.RUBYS.get()));
+				return Ingredient.m_43927_(new ItemStack(KillmodsModItems.RUBY.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -34,9 +34,9 @@ public class RubysShovelItem extends ShovelItem {
 				return 18;
 			}
 
-			// RUBYS.get() is looked up on every call.
+			// RUBY.get() is looked up on every call.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(KillmodsModItems.RUBYS.get()));
+				return Ingredient.m_43927_(new ItemStack(KillmodsModItems.RUBY.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -35,9 +35,9 @@ public class RubysSwordItem extends SwordItem {
 				return 18;
 			}
 
-			// The ingredient is rebuilt from RUBYS.get() on each call.
+			// The ingredient is rebuilt from RUBY.get() on each call.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(KillmodsModItems.RUBYS.get()));
+				return Ingredient.m_43927_(new ItemStack(KillmodsModItems.RUBY.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.killmods.item;
 
 import net.mcreator.killmods.init.KillmodsModTabs;
-import net.mcreator.killmods.procedures.UltimatePandemoniumArmorHelmetTickEventProcedure;
+import net.mcreator.killmods.procedures.UltimatePandemoniumHelmetTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -84,7 +84,7 @@ public abstract class UltimatePandemoniumArmorItem extends ArmorItem {
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			// Runs once per tick for each worn piece, so a full set calls the procedure four times
 			// per tick; it must tolerate repeat calls.
-			UltimatePandemoniumArmorHelmetTickEventProcedure.execute(entity);
+			UltimatePandemoniumHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -100,7 +100,7 @@ public abstract class UltimatePandemoniumArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			UltimatePandemoniumArmorHelmetTickEventProcedure.execute(entity);
+			UltimatePandemoniumHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -117,7 +117,7 @@ public abstract class UltimatePandemoniumArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			UltimatePandemoniumArmorHelmetTickEventProcedure.execute(entity);
+			UltimatePandemoniumHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -133,7 +133,7 @@ public abstract class UltimatePandemoniumArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			UltimatePandemoniumArmorHelmetTickEventProcedure.execute(entity);
+			UltimatePandemoniumHelmetTickEventProcedure.execute(entity);
 		}
 	}
 }

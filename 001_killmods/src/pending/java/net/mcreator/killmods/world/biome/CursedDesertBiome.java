@@ -46,8 +46,8 @@ public class CursedDesertBiome {
 	 * the registry entry share one object.
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(KillmodsModBlocks.CURSED_DIRT.m_49966_(),
-					KillmodsModBlocks.CURSED_STONE.m_49966_(), KillmodsModBlocks.CURSED_STONE.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(KillmodsModBlocks.CURSE_DIRT.get().m_49966_(),
+					KillmodsModBlocks.CURSED_STONE.get().m_49966_(), KillmodsModBlocks.CURSED_STONE.get().m_49966_()));
 
 	/**
 	 * Each call builds a new Biome. It also re-registers the three features into

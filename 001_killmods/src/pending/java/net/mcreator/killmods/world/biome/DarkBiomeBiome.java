@@ -40,8 +40,8 @@ public class DarkBiomeBiome {
 	 * This one instance goes both into the biome and into the registry under killmods:dark_biome.
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(KillmodsModBlocks.DARK_SANDSTONE.m_49966_(),
-					KillmodsModBlocks.DARKSTONE.m_49966_(), KillmodsModBlocks.DARKSTONE.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(KillmodsModBlocks.DARK_SANDSTONE.get().m_49966_(),
+					KillmodsModBlocks.DARK_STONE.get().m_49966_(), KillmodsModBlocks.DARK_STONE.get().m_49966_()));
 
 	/**
 	 * Each call rebuilds the Biome and re-puts the three features under fixed keys. Repeated calls

@@ -41,7 +41,7 @@ public class CursedDesertDimDimension {
 			// The set gathers the dimension's filler blocks so cave and canyon carvers are allowed
 			// to cut through them.
 			Set<Block> replaceableBlocks = new HashSet<>();
-			replaceableBlocks.add(KillmodsModBlocks.CURSED_DIRT);
+			replaceableBlocks.add(KillmodsModBlocks.CURSE_DIRT.get());
 			// Both surface-builder lookups resolve the "killmods:cursed_desert" biome at setup
 			// time, so that biome must already be registered or the casts and get() fail.
 			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("killmods:cursed_desert"))).m_47536_().m_47821_().get())
@@ -84,10 +84,10 @@ public class CursedDesertDimDimension {
 	}
 
 	/**
-	 * Not static, so it fires only if an instance of this class is registered.
+	 * Static, because the class itself is what gets registered on the Forge event bus.
 	 */
 	@SubscribeEvent
-	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
 		Level world = entity.f_19853_;
 		double x = entity.m_20185_();

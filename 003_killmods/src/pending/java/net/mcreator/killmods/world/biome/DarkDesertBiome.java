@@ -55,7 +55,7 @@ public class DarkDesertBiome {
 	 * the same instance that init registers under "killmods:dark_desert". The first block is the
 	 * top layer and cursed stone fills both remaining slots.
 	 */
-	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(KillmodsModBlocks.CURSE_DIRT.m_49966_(), KillmodsModBlocks.CURSED_STONE.m_49966_(), KillmodsModBlocks.CURSED_STONE.m_49966_()));
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(KillmodsModBlocks.CURSE_DIRT.get().m_49966_(), KillmodsModBlocks.CURSED_STONE.get().m_49966_(), KillmodsModBlocks.CURSED_STONE.get().m_49966_()));
 
 	/**
 	 * Builds a new Biome on each call, but the features passed through register land in one static
@@ -77,11 +77,11 @@ public class DarkDesertBiome {
 		// out of the registry.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("trees",
-						Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.DARK_OAK.m_49966_()),
-								new StraightTrunkPlacer(14, 2, 0), new SimpleStateProvider(KillmodsModBlocks.CURSED_LEAVES.m_49966_()),
+						Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.DARK_OAK.get().m_49966_()),
+								new StraightTrunkPlacer(14, 2, 0), new SimpleStateProvider(KillmodsModBlocks.CURSED_LEAVES.get().m_49966_()),
 								new SimpleStateProvider(Blocks.f_50746_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1)).m_68249_(
-										ImmutableList.of(DarkDesertLeaveDecorator.INSTANCE, DarkDesertTrunkDecorator.INSTANCE, DarkDesertFruitDecorator.INSTANCE))
+										ImmutableList.of(new DarkDesertLeaveDecorator(), new DarkDesertTrunkDecorator(), new DarkDesertFruitDecorator()))
 										.m_68251_())
 								.m_7679_(Features.Decorators.f_127091_)
 								.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(5, 0.1F, 1)))));
@@ -138,13 +138,13 @@ public class DarkDesertBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 4, 3, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20459_, 6, 3, 3));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20517_, 2, 2, 2));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.CURSED_PIG, 4, 2, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.CURSED_PIG.get(), 4, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20495_, 3, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20497_, 2, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20502_, 1, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20530_, 1, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.CURSED_CHINKEN, 2, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.CURSED_COW, 3, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.CURSED_CHINKEN.get(), 2, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.CURSED_COW.get(), 3, 4, 4));
 		// The biome has no precipitation but is placed in the EXTREME_HILLS category. The values
 		// 1.19 and 0.0 are passed to the temperature and downfall setters as they appear in the
 		// builder chain.

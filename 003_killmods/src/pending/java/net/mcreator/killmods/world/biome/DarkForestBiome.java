@@ -48,7 +48,7 @@ public class DarkForestBiome {
 	 * Dark sandstone forms the top layer and dark stone fills both remaining layers. It is
 	 * registered in init as "killmods:dark_forest".
 	 */
-	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(KillmodsModBlocks.DARK_SANDSTONE.m_49966_(), KillmodsModBlocks.DARK_STONE.m_49966_(), KillmodsModBlocks.DARK_STONE.m_49966_()));
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(KillmodsModBlocks.DARK_SANDSTONE.get().m_49966_(), KillmodsModBlocks.DARK_STONE.get().m_49966_(), KillmodsModBlocks.DARK_STONE.get().m_49966_()));
 
 	public static Biome createBiome() {
 		// -13434880 is 0xFF330000, a dark red. The other colour values are the same as in
@@ -63,12 +63,12 @@ public class DarkForestBiome {
 		// feature registry. Skipping register would leave that feature unregistered.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("trees",
-						Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.OAKOF_DARKNESS.m_49966_()),
-								new GiantTrunkPlacer(8, 2, 14), new SimpleStateProvider(KillmodsModBlocks.DARKNESS_LEAVES.m_49966_()),
+						Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.OAKOF_DARKNESS.get().m_49966_()),
+								new GiantTrunkPlacer(8, 2, 14), new SimpleStateProvider(KillmodsModBlocks.DARKNESS_LEAVES.get().m_49966_()),
 								new SimpleStateProvider(Blocks.f_50747_.m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0),
 										ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)),
 								new TwoLayersFeatureSize(1, 1, 2))
-										.m_68249_(ImmutableList.of(DarkForestLeaveDecorator.INSTANCE, DarkForestTrunkDecorator.INSTANCE, DarkForestFruitDecorator.INSTANCE))
+										.m_68249_(ImmutableList.of(new DarkForestLeaveDecorator(), new DarkForestTrunkDecorator(), new DarkForestFruitDecorator()))
 										.m_68251_())
 								.m_7679_(Features.Decorators.f_127091_)
 								.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(7, 0.1F, 1)))));
@@ -89,14 +89,14 @@ public class DarkForestBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 		// SpawnerData(type, weight, min, max): each of these three monsters spawns with weight 3
 		// in groups of exactly 4.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_ZOMBIE, 3, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_SKELETON, 3, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_CREEPER, 3, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_HUSK, 5, 2, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_HUSK_1, 4, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_CHINKEN, 2, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_PIG, 3, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_COW, 4, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_ZOMBIE.get(), 3, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_SKELETON.get(), 3, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_CREEPER.get(), 3, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_HUSK.get(), 5, 2, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_HUSK_1.get(), 4, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_CHINKEN.get(), 2, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_PIG.get(), 3, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_COW.get(), 4, 4, 4));
 		// Unlike the desert biome, this one has rain and uses a temperature of 0.5 and a downfall
 		// of 0.5.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.FOREST).m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.5F)

@@ -62,8 +62,8 @@ public class DarkSandstormBiome {
 	 * and dark stone fills the other two slots.
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(KillmodsModBlocks.DARK_SANDSTONE.m_49966_(),
-					KillmodsModBlocks.DARK_STONE.m_49966_(), KillmodsModBlocks.DARK_STONE.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(KillmodsModBlocks.DARK_SANDSTONE.get().m_49966_(),
+					KillmodsModBlocks.DARK_STONE.get().m_49966_(), KillmodsModBlocks.DARK_STONE.get().m_49966_()));
 
 	/**
 	 * Each call builds a new Biome, but it also calls register again for every feature. A second
@@ -89,18 +89,18 @@ public class DarkSandstormBiome {
 						Feature.f_65760_
 								.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
 										new SimpleStateProvider(
-												KillmodsModBlocks.OAKOF_DARKNESS.m_49966_()),
+												KillmodsModBlocks.OAKOF_DARKNESS.get().m_49966_()),
 										new MegaJungleTrunkPlacer(12, 2, 19),
 										new SimpleStateProvider(
-												KillmodsModBlocks.DARKNESS_LEAVES.m_49966_()),
+												KillmodsModBlocks.DARKNESS_LEAVES.get().m_49966_()),
 										new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2),
 												ConstantInt.m_146483_(0), 2),
 										new TwoLayersFeatureSize(1, 1, 2))
 												.m_68249_(
-														ImmutableList.of(DarkSandstormLeaveDecorator.INSTANCE,
-																DarkSandstormTrunkDecorator.INSTANCE,
-																DarkSandstormFruitDecorator.INSTANCE))
+														ImmutableList.of(new DarkSandstormLeaveDecorator(),
+																new DarkSandstormTrunkDecorator(),
+																new DarkSandstormFruitDecorator()))
 												.m_68251_())
 										.m_7679_(Features.Decorators.f_127091_)
 										.m_7679_(FeatureDecorator.f_70686_.m_70720_(
@@ -157,8 +157,8 @@ public class DarkSandstormBiome {
 								.m_65815_(
 										new DiskConfiguration(Blocks.f_49994_.m_49966_(),
 												UniformInt.m_146622_(2, 3), 2,
-												ImmutableList.of(KillmodsModBlocks.DARK_SANDSTONE.m_49966_(),
-														KillmodsModBlocks.DARK_STONE.m_49966_()))))
+												ImmutableList.of(KillmodsModBlocks.DARK_SANDSTONE.get().m_49966_(),
+														KillmodsModBlocks.DARK_STONE.get().m_49966_()))))
 																.m_7679_(Features.Decorators.f_127093_)
 																.m_64158_(4)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
@@ -178,26 +178,26 @@ public class DarkSandstormBiome {
 		// weight 3 and always spawns in groups of exactly 3.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(
-				KillmodsModEntities.DARK_HUSK, 3, 3, 3));
+				KillmodsModEntities.DARK_HUSK.get(), 3, 3, 3));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(EntityType.f_20568_, 1, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(EntityType.f_20459_, 2, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				KillmodsModEntities.DARK_ZOMBIE, 3, 3, 3));
+				KillmodsModEntities.DARK_ZOMBIE.get(), 3, 3, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				KillmodsModEntities.DARK_SKELETON, 3, 3, 3));
+				KillmodsModEntities.DARK_SKELETON.get(), 3, 3, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				KillmodsModEntities.DARK_CREEPER, 3, 2, 2));
+				KillmodsModEntities.DARK_CREEPER.get(), 3, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				KillmodsModEntities.DARK_HUSK_1, 3, 1, 1));
+				KillmodsModEntities.DARK_HUSK_1.get(), 3, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				KillmodsModEntities.DARK_CHINKEN, 3, 2, 2));
+				KillmodsModEntities.DARK_CHINKEN.get(), 3, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_PIG, 3,
+				new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_PIG.get(), 3,
 						3, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_COW, 3,
+				new MobSpawnSettings.SpawnerData(KillmodsModEntities.DARK_COW.get(), 3,
 						2, 2));
 		// Precipitation is NONE, which leaves no rain or snow despite the 0.5F value set just
 		// after the 0.8F and 1.6F values.

@@ -38,9 +38,9 @@ public class NightmareBiomeBiome {
 	 * other two slots.
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(KillmodsModBlocks.NIGHTMARE_SAND.m_49966_(),
-					KillmodsModBlocks.NIGHTMARE_SANDSTONE.m_49966_(),
-					KillmodsModBlocks.NIGHTMARE_SANDSTONE.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(KillmodsModBlocks.NIGHTMARE_SAND.get().m_49966_(),
+					KillmodsModBlocks.NIGHTMARE_SANDSTONE.get().m_49966_(),
+					KillmodsModBlocks.NIGHTMARE_SANDSTONE.get().m_49966_()));
 
 	/**
 	 * Calling this again rebuilds every feature and replaces the entries in CONFIGURED_FEATURES
@@ -70,31 +70,31 @@ public class NightmareBiomeBiome {
 		// weight here (4) and the largest groups (6).
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 				new MobSpawnSettings.SpawnerData(
-						KillmodsModEntities.PANDEMONIC_ZOMBIE, 3, 2, 2));
+						KillmodsModEntities.PANDEMONIC_ZOMBIE.get(), 3, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 				new MobSpawnSettings.SpawnerData(
-						KillmodsModEntities.PANDEMONIC_SKELETON, 3, 2, 2));
+						KillmodsModEntities.PANDEMONIC_SKELETON.get(), 3, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 				new MobSpawnSettings.SpawnerData(
-						KillmodsModEntities.PANDEMONIC_CREEPER, 3, 3, 3));
+						KillmodsModEntities.PANDEMONIC_CREEPER.get(), 3, 3, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIC_GHAST, 2,
+				new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIC_GHAST.get(), 2,
 						2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 				new MobSpawnSettings.SpawnerData(
-						KillmodsModEntities.PANDEMONIC_SPIDER, 3, 3, 3));
+						KillmodsModEntities.PANDEMONIC_SPIDER.get(), 3, 3, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 				new MobSpawnSettings.SpawnerData(
-						KillmodsModEntities.PANDEMONIC_SILVERFISH, 4, 6, 6));
+						KillmodsModEntities.PANDEMONIC_SILVERFISH.get(), 4, 6, 6));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(
-						KillmodsModEntities.PANDEMONIUM_PIG, 4, 2, 2));
+						KillmodsModEntities.PANDEMONIUM_PIG.get(), 4, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(
-						KillmodsModEntities.PANDEMONIUM_COW, 3, 3, 3));
+						KillmodsModEntities.PANDEMONIUM_COW.get(), 3, 3, 3));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(
-						KillmodsModEntities.PANDEMONIUM_CHINKEN, 2, 2, 2));
+						KillmodsModEntities.PANDEMONIUM_CHINKEN.get(), 2, 2, 2));
 		// Precipitation NONE means no rain or snow regardless of the 2.0F value set after 0.1F and
 		// 0.2F.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.DESERT)

@@ -48,7 +48,7 @@ public class PandemoniumBiomeBiome {
 	 * under the biome's name. The custom dirt is the top layer, and the second dirt fills both
 	 * lower slots.
 	 */
-	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(KillmodsModBlocks.PANDEMONIUM_DIRT.m_49966_(), KillmodsModBlocks.PANDEMONIUM_DIRT_2.m_49966_(), KillmodsModBlocks.PANDEMONIUM_DIRT_2.m_49966_()));
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(KillmodsModBlocks.PANDEMONIUM_DIRT.get().m_49966_(), KillmodsModBlocks.PANDEMONIUM_DIRT_2.get().m_49966_(), KillmodsModBlocks.PANDEMONIUM_DIRT_2.get().m_49966_()));
 
 	/**
 	 * Each call builds a new Biome. The register calls in it only fill CONFIGURED_FEATURES, so
@@ -67,8 +67,8 @@ public class PandemoniumBiomeBiome {
 		// frequency config (7, 0.1F, 1) gives 7 attempts per chunk, with a 0.1 chance of 1 more.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees",
 				Feature.f_65760_
-						.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.NIGHTMARE_WOOD.m_49966_()), new StraightTrunkPlacer(8, 2, 0), new SimpleStateProvider(KillmodsModBlocks.NIGHTMARE_GLASS.m_49966_()), new SimpleStateProvider(Blocks.f_50748_.m_49966_()),
-								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(PandemoniumBiomeLeaveDecorator.INSTANCE, PandemoniumBiomeTrunkDecorator.INSTANCE, PandemoniumBiomeFruitDecorator.INSTANCE)).m_68251_())
+						.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.NIGHTMARE_WOOD.get().m_49966_()), new StraightTrunkPlacer(8, 2, 0), new SimpleStateProvider(KillmodsModBlocks.NIGHTMARE_GLASS.get().m_49966_()), new SimpleStateProvider(Blocks.f_50748_.m_49966_()),
+								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(new PandemoniumBiomeLeaveDecorator(), new PandemoniumBiomeTrunkDecorator(), new PandemoniumBiomeFruitDecorator())).m_68251_())
 						.m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(7, 0.1F, 1)))));
 		// The noise config (-0.8, 5, 4) gives 5 patches where the noise is below -0.8 and 4
 		// patches otherwise.
@@ -85,15 +85,15 @@ public class PandemoniumBiomeBiome {
 		// Each SpawnerData takes a weight, then a minimum and maximum group size. The weight is
 		// relative only to the other entries in the same category.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIC_ZOMBIE, 2, 3, 3));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIC_SKELETON, 2, 3, 3));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIC_CREEPER, 3, 2, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIC_SPIDER, 3, 2, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIC_GHAST, 1, 2, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIC_SILVERFISH, 3, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIUM_PIG, 4, 2, 2));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIUM_COW, 4, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIUM_CHINKEN, 3, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIC_ZOMBIE.get(), 2, 3, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIC_SKELETON.get(), 2, 3, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIC_CREEPER.get(), 3, 2, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIC_SPIDER.get(), 3, 2, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIC_GHAST.get(), 1, 2, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIC_SILVERFISH.get(), 3, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIUM_PIG.get(), 4, 2, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIUM_COW.get(), 4, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KillmodsModEntities.PANDEMONIUM_CHINKEN.get(), 3, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.SAVANNA).m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -33,7 +33,7 @@ public class CursedDungeonFeature extends Feature<NoneFeatureConfiguration> {
 	 * Listed biome ids; the placement code here does not read this set.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:dark_desert"));
-	private final List<Block> base_blocks = List.of(KillmodsModBlocks.CURSE_DIRT);
+	private final List<Block> base_blocks = List.of(KillmodsModBlocks.CURSE_DIRT.get());
 	private StructureTemplate template = null;
 
 	public CursedDungeonFeature() {

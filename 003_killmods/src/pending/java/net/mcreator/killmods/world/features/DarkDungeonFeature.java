@@ -33,7 +33,7 @@ public class DarkDungeonFeature extends Feature<NoneFeatureConfiguration> {
 	 * Biome ids listed here are not checked in the placement code below.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:dark_sandstorm"));
-	private final List<Block> base_blocks = List.of(KillmodsModBlocks.DARK_STONE);
+	private final List<Block> base_blocks = List.of(KillmodsModBlocks.DARK_STONE.get());
 	private StructureTemplate template = null;
 
 	public DarkDungeonFeature() {

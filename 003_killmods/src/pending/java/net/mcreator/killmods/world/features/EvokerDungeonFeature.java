@@ -34,7 +34,7 @@ public class EvokerDungeonFeature extends Feature<NoneFeatureConfiguration> {
 	 * Listed biome set. This method itself never checks the biome.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:dark_sandstorm"));
-	private final List<Block> base_blocks = List.of(KillmodsModBlocks.DARK_STONE);
+	private final List<Block> base_blocks = List.of(KillmodsModBlocks.DARK_STONE.get());
 	/**
 	 * Loaded on first use and kept for later calls; a null lookup is retried.
 	 */

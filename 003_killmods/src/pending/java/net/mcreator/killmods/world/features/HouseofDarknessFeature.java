@@ -33,7 +33,7 @@ public class HouseofDarknessFeature extends Feature<NoneFeatureConfiguration> {
 	 * Listed biome set. This method itself does no biome check.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:dark_sandstorm"));
-	private final List<Block> base_blocks = List.of(KillmodsModBlocks.DARK_SANDSTONE);
+	private final List<Block> base_blocks = List.of(KillmodsModBlocks.DARK_SANDSTONE.get());
 	/**
 	 * Loaded once and shared by later calls; a null lookup is retried.
 	 */

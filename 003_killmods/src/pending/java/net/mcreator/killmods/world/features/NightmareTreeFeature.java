@@ -37,7 +37,7 @@ public class NightmareTreeFeature extends Feature<NoneFeatureConfiguration> {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:pandemonium_biome"));
 
-	private final List<Block> base_blocks = List.of(KillmodsModBlocks.PANDEMONIUM_DIRT);
+	private final List<Block> base_blocks = List.of(KillmodsModBlocks.PANDEMONIUM_DIRT.get());
 	private StructureTemplate template = null;
 
 	@Override

@@ -43,7 +43,7 @@ public class OakofdarknesstreeFeature extends Feature<NoneFeatureConfiguration> 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:dark_forest"),
 			new ResourceLocation("killmods:dark_sandstorm"));
 
-	private final List<Block> base_blocks = List.of(KillmodsModBlocks.DARK_SANDSTONE);
+	private final List<Block> base_blocks = List.of(KillmodsModBlocks.DARK_SANDSTONE.get());
 	private StructureTemplate template = null;
 
 	@Override

@@ -35,7 +35,7 @@ public class VoidDungeonFeature extends Feature<NoneFeatureConfiguration> {
 	 * The top ground block must be one of these; anything else, such as water or a different
 	 * block, means no placement for this call.
 	 */
-	private final List<Block> base_blocks = List.of(KillmodsModBlocks.CURSE_DIRT);
+	private final List<Block> base_blocks = List.of(KillmodsModBlocks.CURSE_DIRT.get());
 
 	private StructureTemplate template = null;
 

@@ -69,8 +69,8 @@ public class CursedForestBiome {
 										BlockStateProvider.m_191384_(KillmodsModBlocks.CURSED_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(
-												CursedForestLeaveDecorator.INSTANCE, CursedForestTrunkDecorator.INSTANCE,
-												CursedForestFruitDecorator.INSTANCE))
+												new CursedForestLeaveDecorator(), new CursedForestTrunkDecorator(),
+												new CursedForestFruitDecorator()))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

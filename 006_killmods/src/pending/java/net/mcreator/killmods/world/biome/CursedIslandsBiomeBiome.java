@@ -57,9 +57,9 @@ public class CursedIslandsBiomeBiome {
 												.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(
-												CursedIslandsBiomeLeaveDecorator.INSTANCE,
-												CursedIslandsBiomeTrunkDecorator.INSTANCE,
-												CursedIslandsBiomeFruitDecorator.INSTANCE))
+												new CursedIslandsBiomeLeaveDecorator(),
+												new CursedIslandsBiomeTrunkDecorator(),
+												new CursedIslandsBiomeFruitDecorator()))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

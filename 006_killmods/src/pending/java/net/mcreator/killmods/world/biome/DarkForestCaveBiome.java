@@ -55,9 +55,9 @@ public class DarkForestCaveBiome {
 												.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)))
-										.m_68249_(ImmutableList.of(DarkForestCaveLeaveDecorator.INSTANCE,
-												DarkForestCaveTrunkDecorator.INSTANCE,
-												DarkForestCaveFruitDecorator.INSTANCE))
+										.m_68249_(ImmutableList.of(new DarkForestCaveLeaveDecorator(),
+												new DarkForestCaveTrunkDecorator(),
+												new DarkForestCaveFruitDecorator()))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

@@ -54,9 +54,9 @@ public class DarkFullForestBiome {
 												.m_191384_(KillmodsModBlocks.DARKNESS_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
-										.m_68249_(ImmutableList.of(DarkFullForestLeaveDecorator.INSTANCE,
-												DarkFullForestTrunkDecorator.INSTANCE,
-												DarkFullForestFruitDecorator.INSTANCE))
+										.m_68249_(ImmutableList.of(new DarkFullForestLeaveDecorator(),
+												new DarkFullForestTrunkDecorator(),
+												new DarkFullForestFruitDecorator()))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

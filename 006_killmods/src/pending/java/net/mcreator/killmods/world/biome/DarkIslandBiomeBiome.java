@@ -56,9 +56,9 @@ public class DarkIslandBiomeBiome {
 												.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(
-												DarkIslandBiomeLeaveDecorator.INSTANCE,
-												DarkIslandBiomeTrunkDecorator.INSTANCE,
-												DarkIslandBiomeFruitDecorator.INSTANCE))
+												new DarkIslandBiomeLeaveDecorator(),
+												new DarkIslandBiomeTrunkDecorator(),
+												new DarkIslandBiomeFruitDecorator()))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

@@ -53,8 +53,8 @@ public class NightmareForestBiome {
 								BlockStateProvider.m_191384_(((Block) KillmodsModBlocks.SKULK_GLASS.get()).m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1))
-										.m_68249_(ImmutableList.of(NightmareForestLeaveDecorator.INSTANCE, NightmareForestTrunkDecorator.INSTANCE,
-												NightmareForestFruitDecorator.INSTANCE))
+										.m_68249_(ImmutableList.of(new NightmareForestLeaveDecorator(), new NightmareForestTrunkDecorator(),
+												new NightmareForestFruitDecorator()))
 										.m_68251_()),
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));

@@ -59,9 +59,9 @@ public class PandemoniumMidForestBiome {
 												new BlobFoliagePlacer(ConstantInt.m_146483_(2),
 														ConstantInt.m_146483_(0), 3),
 												new TwoLayersFeatureSize(1, 0, 1))
-										.m_68249_(ImmutableList.of(PandemoniumMidForestLeaveDecorator.INSTANCE,
-												PandemoniumMidForestTrunkDecorator.INSTANCE,
-												PandemoniumMidForestFruitDecorator.INSTANCE))
+										.m_68249_(ImmutableList.of(new PandemoniumMidForestLeaveDecorator(),
+												new PandemoniumMidForestTrunkDecorator(),
+												new PandemoniumMidForestFruitDecorator()))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

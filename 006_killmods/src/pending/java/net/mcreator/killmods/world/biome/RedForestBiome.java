@@ -55,8 +55,8 @@ public class RedForestBiome {
 												.m_191384_(KillmodsModBlocks.BLOOD_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
-								.m_68249_(ImmutableList.of(RedForestLeaveDecorator.INSTANCE,
-										RedForestTrunkDecorator.INSTANCE, RedForestFruitDecorator.INSTANCE))
+								.m_68249_(ImmutableList.of(new RedForestLeaveDecorator(),
+										new RedForestTrunkDecorator(), new RedForestFruitDecorator()))
 								.m_68251_()),
 						List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

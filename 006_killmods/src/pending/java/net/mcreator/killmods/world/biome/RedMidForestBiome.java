@@ -54,8 +54,8 @@ public class RedMidForestBiome {
 												.m_191384_(KillmodsModBlocks.BLOOD_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
-								.m_68249_(ImmutableList.of(RedMidForestLeaveDecorator.INSTANCE,
-										RedMidForestTrunkDecorator.INSTANCE, RedMidForestFruitDecorator.INSTANCE))
+								.m_68249_(ImmutableList.of(new RedMidForestLeaveDecorator(),
+										new RedMidForestTrunkDecorator(), new RedMidForestFruitDecorator()))
 								.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

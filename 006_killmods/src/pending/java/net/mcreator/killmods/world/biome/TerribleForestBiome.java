@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.mcreator.killmods.init.KillmodsModParticleTypes;
-import net.mcreator.killmods.world.features.treedecorators.TerribleForestFruitDecorator;
+import net.mcreator.killmods.worldgen.decorator.TerribleForestTreeFruitDecorator;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -77,7 +77,7 @@ public class TerribleForestBiome {
 										new StraightTrunkPlacer(7, 2, 0),
 										BlockStateProvider.m_191384_(((Block) KillmodsModBlocks.SUFFERING_LEAVES.get()).m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
-										.m_68249_(ImmutableList.of(TerribleForestFruitDecorator.INSTANCE)).m_68251_()),
+										.m_68249_(ImmutableList.of(new TerribleForestTreeFruitDecorator())).m_68251_()),
 						List.of(CountPlacement.m_191628_(22), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 								BiomeFilter.m_191561_())));

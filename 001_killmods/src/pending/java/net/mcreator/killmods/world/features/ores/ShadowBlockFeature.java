@@ -33,7 +33,7 @@ public class ShadowBlockFeature extends OreFeature {
 	 * attempts, more than the other ores here.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(ShadowBlockFeatureRuleTest.INSTANCE, KillmodsModBlocks.SHADOW_BLOCK.m_49966_(), 3))
+			.m_65815_(new OreConfiguration(ShadowBlockFeatureRuleTest.INSTANCE, KillmodsModBlocks.SHADOW_BLOCK.get().m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
 			.m_64152_().m_64158_(7);
 	/**
@@ -82,7 +82,7 @@ public class ShadowBlockFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.CURSED_STONE)
+			if (blockAt.m_60734_() == KillmodsModBlocks.CURSED_STONE.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

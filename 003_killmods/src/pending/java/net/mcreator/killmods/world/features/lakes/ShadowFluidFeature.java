@@ -7,26 +7,27 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class ShadowFluidFeature extends LakeFeature {
 	public static final ShadowFluidFeature FEATURE = (ShadowFluidFeature) new ShadowFluidFeature().setRegistryName("killmods:shadow_fluid");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new BlockStateConfiguration(KillmodsModBlocks.SHADOW_FLUID.m_49966_()))
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new LakeFeature.Configuration(BlockStateProvider.m_191384_(KillmodsModBlocks.SHADOW_FLUID.get().m_49966_()), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_())))
 			.m_158245_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158935_(0)).m_64152_().m_158241_(5);
 	/**
 	 * Null rather than an empty set; no biome names are listed for this lake.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public ShadowFluidFeature() {
-		super(BlockStateConfiguration.f_67546_);
+		super(LakeFeature.Configuration.f_190953_);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
 		// Only generate in the dark land dimension
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		boolean dimensionCriteria = false;

@@ -33,7 +33,7 @@ public class AmazoniteOreFeature extends OreFeature {
 	 * chunk, then repeat count.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(AmazoniteOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.AMAZONITE_ORE.m_49966_(), 7))
+			.m_65815_(new OreConfiguration(AmazoniteOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.AMAZONITE_ORE.get().m_49966_(), 7))
 			.m_158248_(
 					new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(64)))).m_64152_()
 			.m_64158_(13);
@@ -84,7 +84,7 @@ public class AmazoniteOreFeature extends OreFeature {
 			// Only curse dirt can be replaced; stone or any other block leaves the vein empty at
 			// that spot.
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT) {
+			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT.get()) {
 				blockCriteria = true;
 			}
 			return blockCriteria;

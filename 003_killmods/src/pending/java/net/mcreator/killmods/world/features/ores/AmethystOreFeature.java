@@ -29,7 +29,7 @@ public class AmethystOreFeature extends OreFeature {
 	public static final AmethystOreFeature FEATURE = (AmethystOreFeature) new AmethystOreFeature().setRegistryName("killmods:amethyst_ore");
 
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(AmethystOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.AMETHYST_ORE.m_49966_(), 6))
+			.m_65815_(new OreConfiguration(AmethystOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.AMETHYST_ORE.get().m_49966_(), 6))
 			.m_158248_(
 					new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)))).m_64152_()
 			.m_64158_(10);
@@ -79,10 +79,10 @@ public class AmethystOreFeature extends OreFeature {
 			// Three replaceable blocks: curse dirt, dark stone and the vanilla block f_50069_; any
 			// match allows placement, and checking order has no effect.
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT) {
+			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT.get()) {
 				blockCriteria = true;
 			}
-			if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE) {
+			if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE.get()) {
 				blockCriteria = true;
 			}
 			if (blockAt.m_60734_() == Blocks.f_50069_) {

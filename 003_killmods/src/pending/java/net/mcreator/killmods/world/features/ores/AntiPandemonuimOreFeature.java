@@ -29,7 +29,7 @@ public class AntiPandemonuimOreFeature extends OreFeature {
 	public static final AntiPandemonuimOreFeature FEATURE = (AntiPandemonuimOreFeature) new AntiPandemonuimOreFeature()
 			.setRegistryName("killmods:anti_pandemonuim_ore");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(AntiPandemonuimOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.ANTI_PANDEMONUIM_ORE.m_49966_(), 9))
+			.m_65815_(new OreConfiguration(AntiPandemonuimOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.ANTI_PANDEMONUIM_ORE.get().m_49966_(), 9))
 			.m_158248_(
 					new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
 			.m_64152_().m_64158_(21);
@@ -74,7 +74,7 @@ public class AntiPandemonuimOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Only pandemonium stone is replaceable, so veins vanish where that stone is absent.
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.PANDEMONIUM_STONE) {
+			if (blockAt.m_60734_() == KillmodsModBlocks.PANDEMONIUM_STONE.get()) {
 				blockCriteria = true;
 			}
 			return blockCriteria;

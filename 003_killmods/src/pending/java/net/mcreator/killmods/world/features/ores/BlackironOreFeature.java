@@ -28,7 +28,7 @@ public class BlackironOreFeature extends OreFeature {
 	public static final BlackironOreFeature FEATURE = (BlackironOreFeature) new BlackironOreFeature().setRegistryName("killmods:blackiron_ore");
 
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(BlackironOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.BLACKIRON_ORE.m_49966_(), 3))
+			.m_65815_(new OreConfiguration(BlackironOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.BLACKIRON_ORE.get().m_49966_(), 3))
 			.m_158248_(
 					new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(14), VerticalAnchor.m_158922_(64)))).m_64152_()
 			.m_64158_(20);
@@ -81,10 +81,10 @@ public class BlackironOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Curse dirt or dark stone may be replaced; other blocks are left untouched.
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT) {
+			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT.get()) {
 				blockCriteria = true;
 			}
-			if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE) {
+			if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE.get()) {
 				blockCriteria = true;
 			}
 			return blockCriteria;

@@ -27,7 +27,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class CalciteFeature extends OreFeature {
 	public static final CalciteFeature FEATURE = (CalciteFeature) new CalciteFeature().setRegistryName("killmods:calcite");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(CalciteFeatureRuleTest.INSTANCE, KillmodsModBlocks.CALCITE.m_49966_(), 16))
+			.m_65815_(new OreConfiguration(CalciteFeatureRuleTest.INSTANCE, KillmodsModBlocks.CALCITE.get().m_49966_(), 16))
 			.m_158248_(
 					new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_()
 			.m_64158_(32);
@@ -69,7 +69,7 @@ public class CalciteFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Calcite replaces only deep stone; any other block fails the test.
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE) {
+			if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE.get()) {
 				blockCriteria = true;
 			}
 			return blockCriteria;

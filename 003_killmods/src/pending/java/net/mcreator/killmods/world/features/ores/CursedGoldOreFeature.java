@@ -34,7 +34,7 @@ public class CursedGoldOreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(CursedGoldOreFeatureRuleTest.INSTANCE,
-					KillmodsModBlocks.CURSED_GOLD_ORE.m_49966_(), 8))
+					KillmodsModBlocks.CURSED_GOLD_ORE.get().m_49966_(), 8))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
 			.m_64152_().m_64158_(5);
@@ -91,10 +91,10 @@ public class CursedGoldOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT) {
+			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT.get()) {
 				blockCriteria = true;
 			}
-			if (blockAt.m_60734_() == KillmodsModBlocks.CURSED_GRIMSTONE) {
+			if (blockAt.m_60734_() == KillmodsModBlocks.CURSED_GRIMSTONE.get()) {
 				blockCriteria = true;
 			}
 			return blockCriteria;

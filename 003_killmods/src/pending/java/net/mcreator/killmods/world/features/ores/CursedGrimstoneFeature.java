@@ -33,7 +33,7 @@ public class CursedGrimstoneFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(CursedGrimstoneFeatureRuleTest.INSTANCE,
-					KillmodsModBlocks.CURSED_GRIMSTONE.m_49966_(), 50))
+					KillmodsModBlocks.CURSED_GRIMSTONE.get().m_49966_(), 50))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
 			.m_64152_().m_64158_(64);
@@ -82,7 +82,7 @@ public class CursedGrimstoneFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT) {
+			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT.get()) {
 				blockCriteria = true;
 			}
 			return blockCriteria;

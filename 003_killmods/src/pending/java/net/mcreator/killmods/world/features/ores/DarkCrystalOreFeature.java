@@ -33,7 +33,7 @@ public class DarkCrystalOreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(DarkCrystalOreFeatureRuleTest.INSTANCE,
-					KillmodsModBlocks.DARK_CRYSTAL_ORE.m_49966_(), 6))
+					KillmodsModBlocks.DARK_CRYSTAL_ORE.get().m_49966_(), 6))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(7), VerticalAnchor.m_158922_(64))))
 			.m_64152_().m_64158_(10);
@@ -87,10 +87,10 @@ public class DarkCrystalOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT) {
+			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT.get()) {
 				blockCriteria = true;
 			}
-			if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE) {
+			if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE.get()) {
 				blockCriteria = true;
 			}
 			return blockCriteria;

@@ -33,7 +33,7 @@ public class DarkGoldOreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(DarkGoldOreFeatureRuleTest.INSTANCE,
-					KillmodsModBlocks.DARK_GOLD_ORE.m_49966_(), 8))
+					KillmodsModBlocks.DARK_GOLD_ORE.get().m_49966_(), 8))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
 			.m_64152_().m_64158_(5);
@@ -87,7 +87,7 @@ public class DarkGoldOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE) {
+			if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE.get()) {
 				blockCriteria = true;
 			}
 			return blockCriteria;

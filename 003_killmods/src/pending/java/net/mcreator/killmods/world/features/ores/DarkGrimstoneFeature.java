@@ -33,7 +33,7 @@ public class DarkGrimstoneFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(DarkGrimstoneFeatureRuleTest.INSTANCE,
-					KillmodsModBlocks.DARK_GRIMSTONE.m_49966_(), 50))
+					KillmodsModBlocks.DARK_GRIMSTONE.get().m_49966_(), 50))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32))))
 			.m_64152_().m_64158_(60);
@@ -83,7 +83,7 @@ public class DarkGrimstoneFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE) {
+			if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE.get()) {
 				blockCriteria = true;
 			}
 			return blockCriteria;

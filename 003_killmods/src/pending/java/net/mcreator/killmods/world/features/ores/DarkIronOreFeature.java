@@ -43,7 +43,7 @@ public class DarkIronOreFeature extends OreFeature {
         // per chunk; changing the order of the chained calls changes what each step wraps.
         CONFIGURED_FEATURE = FEATURE
                 .m_65815_(new OreConfiguration(DarkIronOreFeatureRuleTest.INSTANCE,
-                        KillmodsModBlocks.DARK_IRON_ORE.m_49966_(), 12))
+                        KillmodsModBlocks.DARK_IRON_ORE.get().m_49966_(), 12))
                 .m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_()
                 .m_64158_(8);
     }
@@ -63,10 +63,10 @@ public class DarkIronOreFeature extends OreFeature {
             boolean blockCriteria = false;
             // Either of the two blocks allows replacement; any other block, including air, returns
             // false and is left as it is.
-            if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE)
+            if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE.get())
                 blockCriteria = true;
 
-            if (blockAt.m_60734_() == KillmodsModBlocks.DARK_GRIMSTONE)
+            if (blockAt.m_60734_() == KillmodsModBlocks.DARK_GRIMSTONE.get())
                 blockCriteria = true;
             return blockCriteria;
         }

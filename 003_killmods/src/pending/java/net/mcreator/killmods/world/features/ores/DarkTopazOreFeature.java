@@ -40,7 +40,7 @@ public class DarkTopazOreFeature extends OreFeature {
         // Veins of up to 5 ore blocks between heights 7 and 64, tried 6 times per chunk, which
         // gives a sparser spread than dark iron.
         CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(DarkTopazOreFeatureRuleTest.INSTANCE,
-                KillmodsModBlocks.DARK_TOPAZ_ORE.m_49966_(), 5))
+                KillmodsModBlocks.DARK_TOPAZ_ORE.get().m_49966_(), 5))
                 .m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(7), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(6);
     }
 
@@ -55,10 +55,10 @@ public class DarkTopazOreFeature extends OreFeature {
             boolean blockCriteria = false;
             // Only curse dirt and dark stone can be turned into topaz ore; every other block
             // returns false.
-            if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT)
+            if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT.get())
                 blockCriteria = true;
 
-            if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE)
+            if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE.get())
                 blockCriteria = true;
             return blockCriteria;
         }

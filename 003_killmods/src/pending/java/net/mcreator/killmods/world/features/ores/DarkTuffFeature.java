@@ -41,7 +41,7 @@ public class DarkTuffFeature extends OreFeature {
         // Large veins of up to 44 blocks, 36 tries per chunk, confined to heights 0 to 21, so this
         // fills low layers densely.
         CONFIGURED_FEATURE = FEATURE
-                .m_65815_(new OreConfiguration(DarkTuffFeatureRuleTest.INSTANCE, KillmodsModBlocks.DARK_TUFF.m_49966_(), 44))
+                .m_65815_(new OreConfiguration(DarkTuffFeatureRuleTest.INSTANCE, KillmodsModBlocks.DARK_TUFF.get().m_49966_(), 44))
                 .m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(21)))).m_64152_().m_64158_(36);
     }
 

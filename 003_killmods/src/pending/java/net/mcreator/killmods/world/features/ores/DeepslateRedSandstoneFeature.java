@@ -42,7 +42,7 @@ public class DeepslateRedSandstoneFeature extends OreFeature {
         // Veins of up to 17 blocks, 16 tries per chunk, within the narrow band from height 13 to
         // 21, only 9 levels tall.
         CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(DeepslateRedSandstoneFeatureRuleTest.INSTANCE,
-                KillmodsModBlocks.DEEPSLATE_RED_SANDSTONE.m_49966_(), 17))
+                KillmodsModBlocks.DEEPSLATE_RED_SANDSTONE.get().m_49966_(), 17))
                 .m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(13), VerticalAnchor.m_158922_(21)))).m_64152_().m_64158_(16);
     }
 
@@ -60,7 +60,7 @@ public class DeepslateRedSandstoneFeature extends OreFeature {
             if (blockAt.m_60734_() == Blocks.f_50069_)
                 blockCriteria = true;
 
-            if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE)
+            if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE.get())
                 blockCriteria = true;
             return blockCriteria;
         }

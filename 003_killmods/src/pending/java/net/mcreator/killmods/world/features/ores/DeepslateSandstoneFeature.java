@@ -40,7 +40,7 @@ public class DeepslateSandstoneFeature extends OreFeature {
 
         // Up to 17 blocks per vein, 16 attempts per chunk, heights 13 to 21 inclusive.
         CONFIGURED_FEATURE = FEATURE
-                .m_65815_(new OreConfiguration(DeepslateSandstoneFeatureRuleTest.INSTANCE, KillmodsModBlocks.DEEPSLATE_SANDSTONE.m_49966_(), 17))
+                .m_65815_(new OreConfiguration(DeepslateSandstoneFeatureRuleTest.INSTANCE, KillmodsModBlocks.DEEPSLATE_SANDSTONE.get().m_49966_(), 17))
                 .m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(13), VerticalAnchor.m_158922_(21)))).m_64152_().m_64158_(16);
     }
 
@@ -58,7 +58,7 @@ public class DeepslateSandstoneFeature extends OreFeature {
             if (blockAt.m_60734_() == Blocks.f_50069_)
                 blockCriteria = true;
 
-            if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE)
+            if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE.get())
                 blockCriteria = true;
             return blockCriteria;
         }

@@ -38,7 +38,7 @@ public class EndiumOreFeature extends OreFeature {
         GENERATE_BIOMES = null;
 
         // Tiny veins of up to 3 blocks, 4 tries per chunk, between heights 32 and 116.
-        CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(EndiumOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.ENDIUM_ORE.m_49966_(), 3))
+        CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(EndiumOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.ENDIUM_ORE.get().m_49966_(), 3))
                 .m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(32), VerticalAnchor.m_158922_(116)))).m_64152_().m_64158_(4);
     }
 

@@ -28,7 +28,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class EvilCrystalOreFeature extends OreFeature {
 	public static final EvilCrystalOreFeature FEATURE = (EvilCrystalOreFeature) new EvilCrystalOreFeature().setRegistryName("killmods:evil_crystal_ore");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(EvilCrystalOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.EVIL_CRYSTAL_ORE.m_49966_(), 8))
+			.m_65815_(new OreConfiguration(EvilCrystalOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.EVIL_CRYSTAL_ORE.get().m_49966_(), 8))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(5);
 	/**
 	 * Null here means no biome filter is set by this class, unlike the ice deepslate and lithium
@@ -78,9 +78,9 @@ public class EvilCrystalOreFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT)
+			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT.get())
 				blockCriteria = true;
-			if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE)
+			if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

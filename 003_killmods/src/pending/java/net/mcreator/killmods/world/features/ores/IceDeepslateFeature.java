@@ -33,7 +33,7 @@ public class IceDeepslateFeature extends OreFeature {
 	 * many large veins.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(IceDeepslateFeatureRuleTest.INSTANCE, KillmodsModBlocks.ICE_DEEPSLATE.m_49966_(), 34))
+			.m_65815_(new OreConfiguration(IceDeepslateFeatureRuleTest.INSTANCE, KillmodsModBlocks.ICE_DEEPSLATE.get().m_49966_(), 34))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(15), VerticalAnchor.m_158922_(21)))).m_64152_().m_64158_(26);
 	/**
 	 * Six vanilla biome ids, written without a namespace, so they resolve to minecraft:.
@@ -80,7 +80,7 @@ public class IceDeepslateFeature extends OreFeature {
 			boolean blockCriteria = false;
 			if (blockAt.m_60734_() == Blocks.f_50069_)
 				blockCriteria = true;
-			if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE)
+			if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

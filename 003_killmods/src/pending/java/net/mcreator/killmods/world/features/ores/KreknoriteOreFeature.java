@@ -32,7 +32,7 @@ public class KreknoriteOreFeature extends OreFeature {
      * 5-block band.
      */
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-            .m_65815_(new OreConfiguration(KreknoriteOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.KREKNORITE_ORE.m_49966_(), 5))
+            .m_65815_(new OreConfiguration(KreknoriteOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.KREKNORITE_ORE.get().m_49966_(), 5))
             .m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(4)))).m_64152_().m_64158_(10);
     /**
      * Null, so this class itself sets no biome restriction.
@@ -70,11 +70,11 @@ public class KreknoriteOreFeature extends OreFeature {
         @Override
         public boolean m_7715_(BlockState blockAt, Random random) {
             boolean blockCriteria = false;
-            if (blockAt.m_60734_() == KillmodsModBlocks.MOSSY_DEEPSLATE)
+            if (blockAt.m_60734_() == KillmodsModBlocks.MOSSY_DEEPSLATE.get())
                 blockCriteria = true;
-            if (blockAt.m_60734_() == KillmodsModBlocks.ICE_DEEPSLATE)
+            if (blockAt.m_60734_() == KillmodsModBlocks.ICE_DEEPSLATE.get())
                 blockCriteria = true;
-            if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE)
+            if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE.get())
                 blockCriteria = true;
             return blockCriteria;
         }

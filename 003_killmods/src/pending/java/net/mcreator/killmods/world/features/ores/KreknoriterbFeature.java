@@ -31,7 +31,7 @@ public class KreknoriterbFeature extends OreFeature {
      * Vein size 9, heights 3 to 9 inclusive (7 levels), 18 attempts per chunk.
      */
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-            .m_65815_(new OreConfiguration(KreknoriterbFeatureRuleTest.INSTANCE, KillmodsModBlocks.KREKNORITERB.m_49966_(), 9))
+            .m_65815_(new OreConfiguration(KreknoriterbFeatureRuleTest.INSTANCE, KillmodsModBlocks.KREKNORITERB.get().m_49966_(), 9))
             .m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(3), VerticalAnchor.m_158922_(9)))).m_64152_().m_64158_(18);
     /**
      * Null: no biome list is given by this class.
@@ -72,9 +72,9 @@ public class KreknoriterbFeature extends OreFeature {
         @Override
         public boolean m_7715_(BlockState blockAt, Random random) {
             boolean blockCriteria = false;
-            if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT)
+            if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT.get())
                 blockCriteria = true;
-            if (blockAt.m_60734_() == KillmodsModBlocks.CURSED_STONE)
+            if (blockAt.m_60734_() == KillmodsModBlocks.CURSED_STONE.get())
                 blockCriteria = true;
             return blockCriteria;
         }

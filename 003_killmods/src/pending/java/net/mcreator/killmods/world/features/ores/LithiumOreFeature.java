@@ -31,7 +31,7 @@ public class LithiumOreFeature extends OreFeature {
 	 * Vein size 8 between heights 0 and 32 inclusive, 6 tries per chunk.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(LithiumOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.LITHIUM_ORE.m_49966_(), 8))
+			.m_65815_(new OreConfiguration(LithiumOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.LITHIUM_ORE.get().m_49966_(), 8))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)))).m_64152_().m_64158_(6);
 	/**
 	 * The single listed biome is a mod biome, killmods:dark_desert, while the placement check

@@ -32,7 +32,7 @@ public class MeteoriteOreFeature extends OreFeature {
 	 * dimension with kreknoriterb, whose band is 3 to 9.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(MeteoriteOreFeatureRuleTest.INSTANCE,  KillmodsModBlocks.METEORITE_ORE.m_49966_(), 12))
+			.m_65815_(new OreConfiguration(MeteoriteOreFeatureRuleTest.INSTANCE,  KillmodsModBlocks.METEORITE_ORE.get().m_49966_(), 12))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(5)))).m_64152_().m_64158_(4);
 	/**
 	 * Lists killmods:dark_desert; dimension filtering is separate, below.
@@ -69,9 +69,9 @@ public class MeteoriteOreFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT)
+			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT.get())
 				blockCriteria = true;
-			if (blockAt.m_60734_() == KillmodsModBlocks.CURSED_STONE)
+			if (blockAt.m_60734_() == KillmodsModBlocks.CURSED_STONE.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -33,7 +33,7 @@ public class MeteoriteblFeature extends OreFeature {
 	 * and 6 and the value 22.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(MeteoriteblFeatureRuleTest.INSTANCE, KillmodsModBlocks.METEORITEBL.m_49966_(), 16))
+			.m_65815_(new OreConfiguration(MeteoriteblFeatureRuleTest.INSTANCE, KillmodsModBlocks.METEORITEBL.get().m_49966_(), 16))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(6)))).m_64152_()
 			.m_64158_(22);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
@@ -82,9 +82,9 @@ public class MeteoriteblFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT)
+			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT.get())
 				blockCriteria = true;
-			if (blockAt.m_60734_() == KillmodsModBlocks.CURSED_STONE)
+			if (blockAt.m_60734_() == KillmodsModBlocks.CURSED_STONE.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

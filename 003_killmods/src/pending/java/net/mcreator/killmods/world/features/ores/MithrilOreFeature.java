@@ -28,7 +28,7 @@ public class MithrilOreFeature extends OreFeature {
 	 * is 2. Compared with the other ores here, this gives small, shallow veins.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(MithrilOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.MITHRIL_ORE.m_49966_(), 4))
+			.m_65815_(new OreConfiguration(MithrilOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.MITHRIL_ORE.get().m_49966_(), 4))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(8)))).m_64152_()
 			.m_64158_(2);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
@@ -76,11 +76,11 @@ public class MithrilOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.MOSSY_DEEPSLATE)
+			if (blockAt.m_60734_() == KillmodsModBlocks.MOSSY_DEEPSLATE.get())
 				blockCriteria = true;
-			if (blockAt.m_60734_() == KillmodsModBlocks.ICE_DEEPSLATE)
+			if (blockAt.m_60734_() == KillmodsModBlocks.ICE_DEEPSLATE.get())
 				blockCriteria = true;
-			if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE)
+			if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

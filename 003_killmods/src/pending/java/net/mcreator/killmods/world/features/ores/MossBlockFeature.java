@@ -29,7 +29,7 @@ public class MossBlockFeature extends OreFeature {
 	 * This is the largest configuration in this package.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(MossBlockFeatureRuleTest.INSTANCE, KillmodsModBlocks.MOSS_BLOCK.m_49966_(), 44))
+			.m_65815_(new OreConfiguration(MossBlockFeatureRuleTest.INSTANCE, KillmodsModBlocks.MOSS_BLOCK.get().m_49966_(), 44))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(20)))).m_64152_()
 			.m_64158_(36);
 	/**

@@ -29,7 +29,7 @@ public class MossyDeepslateFeature extends OreFeature {
 	 * 26. This overlaps the mithril range, and mithril can replace MOSSY_DEEPSLATE.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(MossyDeepslateFeatureRuleTest.INSTANCE, KillmodsModBlocks.MOSSY_DEEPSLATE.m_49966_(), 34))
+			.m_65815_(new OreConfiguration(MossyDeepslateFeatureRuleTest.INSTANCE, KillmodsModBlocks.MOSSY_DEEPSLATE.get().m_49966_(), 34))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(21)))).m_64152_()
 			.m_64158_(26);
 	/**
@@ -80,7 +80,7 @@ public class MossyDeepslateFeature extends OreFeature {
 			boolean blockCriteria = false;
 			if (blockAt.m_60734_() == Blocks.f_50069_)
 				blockCriteria = true;
-			if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE)
+			if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

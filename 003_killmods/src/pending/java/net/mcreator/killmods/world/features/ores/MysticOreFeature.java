@@ -29,7 +29,7 @@ public class MysticOreFeature extends OreFeature {
 	 * anchors 1 and 13, with a chained value of 2.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(MysticOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.MYSTIC_ORE.m_49966_(), 1))
+			.m_65815_(new OreConfiguration(MysticOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.MYSTIC_ORE.get().m_49966_(), 1))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(13)))).m_64152_()
 			.m_64158_(2);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;

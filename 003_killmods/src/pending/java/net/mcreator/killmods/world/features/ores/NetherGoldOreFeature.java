@@ -29,7 +29,7 @@ public class NetherGoldOreFeature extends OreFeature {
 	 * This is the tallest range among these ores.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(NetherGoldOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.NETHER_GOLD_ORE.m_49966_(), 12))
+			.m_65815_(new OreConfiguration(NetherGoldOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.NETHER_GOLD_ORE.get().m_49966_(), 12))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_()
 			.m_64158_(6);
 	/**

@@ -34,7 +34,7 @@ public class NetherQuartzOreFeature extends OreFeature {
 	 * rule test limits which blocks a vein may replace.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(NetherQuartzOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.NETHER_QUARTZ_ORE.m_49966_(), 6))
+			.m_65815_(new OreConfiguration(NetherQuartzOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.NETHER_QUARTZ_ORE.get().m_49966_(), 6))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(9);
 	/**
 	 * Read by biome-loading code elsewhere; the dimension check in placement still applies on top

@@ -33,7 +33,7 @@ public class PandemoniumGravelFeature extends OreFeature {
 	 * chunk.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(PandemoniumGravelFeatureRuleTest.INSTANCE, KillmodsModBlocks.PANDEMONIUM_GRAVEL.m_49966_(), 28))
+			.m_65815_(new OreConfiguration(PandemoniumGravelFeatureRuleTest.INSTANCE, KillmodsModBlocks.PANDEMONIUM_GRAVEL.get().m_49966_(), 28))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(72)))).m_64152_().m_64158_(20);
 	/**
 	 * Read by biome-loading code elsewhere; the dimension check in placement still applies on top
@@ -84,7 +84,7 @@ public class PandemoniumGravelFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.PANDEMONIUM_STONE)
+			if (blockAt.m_60734_() == KillmodsModBlocks.PANDEMONIUM_STONE.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

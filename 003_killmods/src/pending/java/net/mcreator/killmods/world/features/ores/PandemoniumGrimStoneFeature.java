@@ -33,7 +33,7 @@ public class PandemoniumGrimStoneFeature extends OreFeature {
 	 * times per chunk.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(PandemoniumGrimStoneFeatureRuleTest.INSTANCE, KillmodsModBlocks.PANDEMONIUM_GRIM_STONE.m_49966_(), 50))
+			.m_65815_(new OreConfiguration(PandemoniumGrimStoneFeatureRuleTest.INSTANCE, KillmodsModBlocks.PANDEMONIUM_GRIM_STONE.get().m_49966_(), 50))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(28)))).m_64152_().m_64158_(35);
 	/**
 	 * Lists two biomes, but the dimension check still restricts placement to the pandemonium
@@ -83,7 +83,7 @@ public class PandemoniumGrimStoneFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.PANDEMONIUM_STONE)
+			if (blockAt.m_60734_() == KillmodsModBlocks.PANDEMONIUM_STONE.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -33,7 +33,7 @@ public class PandemoniumIronOreFeature extends OreFeature {
 	 * only pandemonium stone is replaced.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(PandemoniumIronOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.PANDEMONIUM_IRON_ORE.m_49966_(), 13))
+			.m_65815_(new OreConfiguration(PandemoniumIronOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.PANDEMONIUM_IRON_ORE.get().m_49966_(), 13))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(8);
 	/**
 	 * Read by biome-loading code elsewhere; the dimension check in placement still applies on top
@@ -84,7 +84,7 @@ public class PandemoniumIronOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.PANDEMONIUM_STONE)
+			if (blockAt.m_60734_() == KillmodsModBlocks.PANDEMONIUM_STONE.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -32,7 +32,7 @@ public class PandemoniumSandFeature extends OreFeature {
 	 * from 0 to 64 inclusive; 24 is the argument passed to m_64158_.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(PandemoniumSandFeatureRuleTest.INSTANCE, KillmodsModBlocks.PANDEMONIUM_SAND.m_49966_(), 36))
+			.m_65815_(new OreConfiguration(PandemoniumSandFeatureRuleTest.INSTANCE, KillmodsModBlocks.PANDEMONIUM_SAND.get().m_49966_(), 36))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(24);
 	/**
 	 * Single biome id this feature is meant for; the class does not read it itself.
@@ -85,7 +85,7 @@ public class PandemoniumSandFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.PANDEMONIUM_STONE)
+			if (blockAt.m_60734_() == KillmodsModBlocks.PANDEMONIUM_STONE.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

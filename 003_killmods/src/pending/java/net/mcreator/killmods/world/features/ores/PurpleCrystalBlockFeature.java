@@ -31,7 +31,7 @@ public class PurpleCrystalBlockFeature extends OreFeature {
 	 * to m_64158_.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(PurpleCrystalBlockFeatureRuleTest.INSTANCE, KillmodsModBlocks.PURPLE_CRYSTAL_BLOCK.m_49966_(), 3))
+			.m_65815_(new OreConfiguration(PurpleCrystalBlockFeatureRuleTest.INSTANCE, KillmodsModBlocks.PURPLE_CRYSTAL_BLOCK.get().m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(34)))).m_64152_().m_64158_(7);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

@@ -32,7 +32,7 @@ public class RainbowOreFeature extends OreFeature {
 	 * to m_64158_.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(RainbowOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.RAINBOW_ORE.m_49966_(), 2))
+			.m_65815_(new OreConfiguration(RainbowOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.RAINBOW_ORE.get().m_49966_(), 2))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(3);
 	/**
 	 * Single biome id for this feature; it is not read in this class.
@@ -79,9 +79,9 @@ public class RainbowOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT)
+			if (blockAt.m_60734_() == KillmodsModBlocks.CURSE_DIRT.get())
 				blockCriteria = true;
-			if (blockAt.m_60734_() == KillmodsModBlocks.CURSED_STONE)
+			if (blockAt.m_60734_() == KillmodsModBlocks.CURSED_STONE.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

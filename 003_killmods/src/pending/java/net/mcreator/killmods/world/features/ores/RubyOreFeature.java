@@ -33,7 +33,7 @@ public class RubyOreFeature extends OreFeature {
 	 * to m_64158_.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(RubyOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.RUBY_ORE.m_49966_(), 5))
+			.m_65815_(new OreConfiguration(RubyOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.RUBY_ORE.get().m_49966_(), 5))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(25), VerticalAnchor.m_158922_(46)))).m_64152_().m_64158_(8);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

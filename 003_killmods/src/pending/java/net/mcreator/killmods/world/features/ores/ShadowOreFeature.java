@@ -32,7 +32,7 @@ public class ShadowOreFeature extends OreFeature {
 	 * passed to m_64158_.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(ShadowOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.SHADOW_ORE.m_49966_(), 3))
+			.m_65815_(new OreConfiguration(ShadowOreFeatureRuleTest.INSTANCE, KillmodsModBlocks.SHADOW_ORE.get().m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(15), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(10);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
@@ -83,7 +83,7 @@ public class ShadowOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE)
+			if (blockAt.m_60734_() == KillmodsModBlocks.DARK_STONE.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -40,7 +40,7 @@ public class SilverOreFeature extends OreFeature {
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
             .m_65815_(new OreConfiguration(
                     SilverOreFeatureRuleTest.INSTANCE,
-                    KillmodsModBlocks.SILVER_ORE.m_49966_(), 8))
+                    KillmodsModBlocks.SILVER_ORE.get().m_49966_(), 8))
             .m_158248_(
                     new RangeDecoratorConfiguration(
                             UniformHeight.m_162034_(

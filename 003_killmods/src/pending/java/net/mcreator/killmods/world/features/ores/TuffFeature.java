@@ -38,7 +38,7 @@ public class TuffFeature extends OreFeature {
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
             .m_65815_(new OreConfiguration(
                     TuffFeatureRuleTest.INSTANCE,
-                    KillmodsModBlocks.TUFF.m_49966_(), 44))
+                    KillmodsModBlocks.TUFF.get().m_49966_(), 44))
             .m_158248_(
                     new RangeDecoratorConfiguration(
                             UniformHeight.m_162034_(
@@ -66,7 +66,7 @@ public class TuffFeature extends OreFeature {
     }
 
     /**
-     * Accepts KillmodsModBlocks.DEEP_STONE or Blocks.f_50228_. Either check alone sets the flag,
+     * Accepts KillmodsModBlocks.DEEP_STONE.get() or Blocks.f_50228_. Either check alone sets the flag,
      * so the order of the two tests does not matter.
      */
     private static class TuffFeatureRuleTest extends RuleTest {
@@ -93,7 +93,7 @@ public class TuffFeature extends OreFeature {
          */
         public boolean m_7715_(BlockState blockAt, Random random) {
             boolean blockCriteria = false;
-            if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE)
+            if (blockAt.m_60734_() == KillmodsModBlocks.DEEP_STONE.get())
                 blockCriteria = true;
             if (blockAt.m_60734_() == Blocks.f_50228_)
                 blockCriteria = true;

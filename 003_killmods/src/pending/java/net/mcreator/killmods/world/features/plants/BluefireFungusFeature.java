@@ -33,7 +33,7 @@ public class BluefireFungusFeature extends DefaultFlowerFeature {
      */
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
             .m_65815_(new net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration.GrassConfigurationBuilder(
-                    new SimpleStateProvider(KillmodsModBlocks.BLUEFIRE_FUNGUS.m_49966_()),
+                    new SimpleStateProvider(KillmodsModBlocks.BLUEFIRE_FUNGUS.get().m_49966_()),
                     SimpleBlockPlacer.f_67529_)
                     .m_67991_(64).m_68003_())
             .m_7679_(FeatureDecorator.f_70688_.m_70720_(

@@ -31,7 +31,7 @@ public class FireFlowerFeature extends DefaultFlowerFeature {
 	 * The block-state provider picks which plant fills the patch. The last chained argument, here
 	 * 4, is the only value that differs between these plant features.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.FIRE_FLOWER.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.FIRE_FLOWER.get().m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
 			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(4);
 	/**
 	 * Biome ids kept next to the feature. The placement check below does not read them; it filters

@@ -29,7 +29,7 @@ public class FlowerOfThePandemoniumFeature extends DefaultFlowerFeature {
 	/**
 	 * Same chain as the other plant features, except the final argument, here 32.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.FLOWER_OF_THE_PANDEMONIUM.m_49966_()), SimpleBlockPlacer.f_67529_)
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.FLOWER_OF_THE_PANDEMONIUM.get().m_49966_()), SimpleBlockPlacer.f_67529_)
 			.m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(32);
 	/**
 	 * Biome ids held with the feature. They are not consulted when deciding placement below.

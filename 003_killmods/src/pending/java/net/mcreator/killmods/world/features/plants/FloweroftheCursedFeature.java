@@ -30,7 +30,7 @@ public class FloweroftheCursedFeature extends DefaultFlowerFeature {
 	/**
 	 * Configured like its siblings, except the final argument, here 26.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.FLOWEROFTHE_CURSED.m_49966_()), SimpleBlockPlacer.f_67529_)
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.FLOWEROFTHE_CURSED.get().m_49966_()), SimpleBlockPlacer.f_67529_)
 			.m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(26);
 	/**
 	 * Single biome id stored with the feature. The placement check ignores it.

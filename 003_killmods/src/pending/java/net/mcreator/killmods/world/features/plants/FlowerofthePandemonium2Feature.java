@@ -29,7 +29,7 @@ public class FlowerofthePandemonium2Feature extends DefaultFlowerFeature {
 	/**
 	 * Same chain as its siblings, except the final argument, here 20.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.FLOWEROFTHE_PANDEMONIUM_2.m_49966_()), SimpleBlockPlacer.f_67529_)
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.FLOWEROFTHE_PANDEMONIUM_2.get().m_49966_()), SimpleBlockPlacer.f_67529_)
 			.m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(20);
 	/**
 	 * Biome id kept with the feature. The dimension check below does not use it.

@@ -30,7 +30,7 @@ public class LightningFlowerFeature extends DefaultFlowerFeature {
 	 * Same chain as the fire flower, but the final argument is 1 instead of 4, which is the lowest
 	 * value among these features.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.LIGHTNING_FLOWER.m_49966_()), SimpleBlockPlacer.f_67529_)
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.LIGHTNING_FLOWER.get().m_49966_()), SimpleBlockPlacer.f_67529_)
 			.m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(1);
 	/**
 	 * The same five biome ids as the fire flower. They are not read by the placement check.

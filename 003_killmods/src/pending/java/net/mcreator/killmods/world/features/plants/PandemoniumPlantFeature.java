@@ -30,7 +30,7 @@ public class PandemoniumPlantFeature extends DefaultFlowerFeature {
 	 * Same chain as its siblings, except the final argument, here 40, which is the highest among
 	 * these features.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.PANDEMONIUM_PLANT.m_49966_()),
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.PANDEMONIUM_PLANT.get().m_49966_()),
 			SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(40);
 	/**
 	 * Biome id stored with the feature. Placement is decided by dimension only.

@@ -31,7 +31,7 @@ public class PlantoftheDarknessFeature extends DefaultFlowerFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
-					new SimpleStateProvider(KillmodsModBlocks.PLANTOFTHE_DARKNESS.m_49966_()),
+					new SimpleStateProvider(KillmodsModBlocks.PLANTOFTHE_DARKNESS.get().m_49966_()),
 					SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
 			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
 			.m_64152_().m_158241_(32).m_64158_(40);

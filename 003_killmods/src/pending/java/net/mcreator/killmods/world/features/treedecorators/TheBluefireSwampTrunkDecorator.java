@@ -49,7 +49,7 @@ public class TheBluefireSwampTrunkDecorator extends TrunkVineDecorator {
 				// Wart is placed at the log itself, and only if the position beneath it passes the
 				// air test; the second position list is never used.
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, KillmodsModBlocks.BLUEFIRE_WART_BLOCK.m_49966_());
+					biConsumer.accept(blockpos, KillmodsModBlocks.BLUEFIRE_WART_BLOCK.get().m_49966_());
 				}
 			}
 		});

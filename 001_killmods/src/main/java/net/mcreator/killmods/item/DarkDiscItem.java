@@ -1,0 +1,17 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModSounds;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class DarkDiscItem extends RecordItem {
+	public DarkDiscItem() {
+		// The sound is taken from the mod's registry when the disc plays, so it need not be
+		// registered yet when the item is constructed.
+		super(0, KillmodsModSounds.SCARYSONG,
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("dark_disc");
+	}
+}

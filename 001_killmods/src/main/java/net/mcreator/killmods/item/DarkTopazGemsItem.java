@@ -1,0 +1,26 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class DarkTopazGemsItem extends Item {
+	public DarkTopazGemsItem() {
+		super(new Item.Properties().m_41491_(KillmodsModTabs.TAB_BLOCKS_AND_TOOLS).m_41487_(64)
+				.m_41497_(Rarity.UNCOMMON));
+		setRegistryName("dark_topaz_gems");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Returns 0 for every stack.
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		// True for every stack.
+		return true;
+	}
+}

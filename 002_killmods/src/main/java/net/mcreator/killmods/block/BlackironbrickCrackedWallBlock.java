@@ -1,0 +1,15 @@
+package net.mcreator.killmods.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Wall with the properties of the BlackironBrickCraked block.
+ */
+public class BlackironbrickCrackedWallBlock extends WallBlock {
+	public BlackironbrickCrackedWallBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(20f, 500f).m_60953_(s -> 0).m_60999_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.killmods.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Wall with the properties of the CursedStone block.
+ */
+public class CursedstoneWallBlock extends WallBlock {
+	public CursedstoneWallBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 20).m_60953_(s -> 0));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.killmods.block;
+
+import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Portal of the dark dimension: unbreakable, no collision, along the X or the Z axis.
+ */
+public class DarkDimPortalBlock extends NetherPortalBlock {
+	public DarkDimPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60978_(-1.0F).m_60910_().m_60953_(s -> 0).m_222994_());
+	}
+
+	/**
+	 * Called by the igniter item on the block beside the face it was used on: fills the frame
+	 * around that spot with this portal.
+	 */
+	public static void portalSpawn(Level world, BlockPos pos) {
+		PortalFrameHelper.fill(world, pos, KillmodsModBlocks.DARK_DIM_PORTAL.get());
+	}
+}

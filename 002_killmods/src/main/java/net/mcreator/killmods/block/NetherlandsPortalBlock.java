@@ -1,0 +1,27 @@
+package net.mcreator.killmods.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Portal of the netherlands dimension: unbreakable, no collision, along the X or the Z axis. The block registry has no "netherlands_portal" entry, so spawning it finds no block and places nothing.
+ */
+public class NetherlandsPortalBlock extends NetherPortalBlock {
+	public NetherlandsPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60978_(-1.0F).m_60910_().m_60953_(s -> 0).m_222994_());
+	}
+
+	/**
+	 * Called by the igniter item on the block beside the face it was used on: fills the frame
+	 * around that spot with this portal.
+	 */
+	public static void portalSpawn(Level world, BlockPos pos) {
+		PortalFrameHelper.fill(world, pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("killmods", "netherlands_portal")));
+	}
+}

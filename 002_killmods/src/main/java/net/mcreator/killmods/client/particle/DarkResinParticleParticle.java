@@ -1,0 +1,59 @@
+package net.mcreator.killmods.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Drop of dark resin: drips down under gravity and lives 30 ticks.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DarkResinParticleParticle extends TextureSheetParticle {
+	public static DarkResinParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new DarkResinParticleParticleProvider(spriteSet);
+	}
+
+	public static class DarkResinParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public DarkResinParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new DarkResinParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	private final SpriteSet spriteSet;
+
+	protected DarkResinParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.1f, 0.1f);
+		this.f_107225_ = 30;
+		this.f_107226_ = 0.4f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 0.3;
+		this.f_107216_ = vy * 0.3;
+		this.f_107217_ = vz * 0.3;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

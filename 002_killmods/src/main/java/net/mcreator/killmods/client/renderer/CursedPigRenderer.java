@@ -1,0 +1,22 @@
+package net.mcreator.killmods.client.renderer;
+
+import net.mcreator.killmods.entity.CursedPigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the mob with the vanilla pig model and its own texture.
+ */
+public class CursedPigRenderer extends MobRenderer<CursedPigEntity, PigModel<CursedPigEntity>> {
+	public CursedPigRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CursedPigEntity entity) {
+		return new ResourceLocation("killmods:textures/entities/cursedpig.png");
+	}
+}

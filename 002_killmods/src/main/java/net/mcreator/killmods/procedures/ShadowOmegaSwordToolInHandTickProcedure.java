@@ -1,0 +1,18 @@
+package net.mcreator.killmods.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ShadowOmegaSwordToolInHandTickProcedure {
+	/**
+	 * Runs every tick while the sword is held, refreshing 3 seconds of invisibility on the holder.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 0));
+	}
+}

@@ -1,0 +1,168 @@
+package net.mcreator.killmods.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.mcreator.killmods.init.KillmodsModMenus;
+import net.mcreator.killmods.procedures.UltimatepandemoniumrecipeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Menu of the ultimate regenerating altar: a 3x3 grid (slots 0-8) and a result slot (9). While it is
+ * open, the altar recipe is checked every tick.
+ * When opened on a block whose block entity has an item handler, the slots show that handler;
+ * otherwise the menu has its own slots, which go back to the player when it is closed.
+ */
+@Mod.EventBusSubscriber
+public class UltimatePandemoniumAltarMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+
+	public UltimatePandemoniumAltarMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(KillmodsModMenus.ULTIMATE_PANDEMONIUM_ALTAR.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		this.internal = new ItemStackHandler(10);
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		if (pos != null) {
+			// Bound to the block entity at the position, when it has an item handler.
+			BlockEntity ent = inv.f_35978_ != null ? inv.f_35978_.f_19853_.m_7702_(pos) : null;
+			if (ent != null) {
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+			}
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 30, 17) {
+		}));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 48, 17) {
+		}));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 66, 17) {
+		}));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 30, 35) {
+		}));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 48, 35) {
+		}));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 66, 35) {
+		}));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 30, 53) {
+		}));
+		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 48, 53) {
+		}));
+		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 66, 53) {
+		}));
+		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 124, 35) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/**
+	 * Shift-click: a stack in the menu's slots goes to the player inventory, a stack in the
+	 * inventory goes to the menu's slots, or else between hotbar and main inventory.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 10) {
+				if (!this.m_38903_(itemstack1, 10, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+				slot.m_40234_(itemstack1, itemstack);
+			} else if (!this.m_38903_(itemstack1, 0, 10, false)) {
+				if (index < 10 + 27) {
+					if (!this.m_38903_(itemstack1, 10 + 27, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 10, 10 + 27, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
+	/**
+	 * A menu not bound to a block gives its items back to the player (dropped if the player is
+	 * dead).
+	 */
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
+			if (!serverPlayer.m_6084_()) {
+				for (int j = 0; j < internal.getSlots(); ++j)
+					playerIn.m_19983_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i)
+					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			}
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	/**
+	 * Runs at the end of every player tick while this menu is the player's open menu.
+	 */
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof UltimatePandemoniumAltarMenu) {
+			UltimatepandemoniumrecipeProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.killmods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Slab variant; it is made non-occluding and gets its own render layer so neighbouring faces stay
+ * visible.
+ */
+public class AmazoniteSlabBlock extends SlabBlock {
+	public AmazoniteSlabBlock() {
+		// The non-occluding property and the always-false predicate let light and faces show
+		// through the slab; dropping them would leave gaps in rendering beside it.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(20f, 350f).m_60953_(s -> 0).m_60999_().m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		setRegistryName("amazonite_slab");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 0, unlike the full amazonite blocks that return 15.
+		return 0;
+	}
+
+	@Override
+	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(KillmodsModBlocks.AMAZONITE_SLAB.get());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// A tier of 3 or more is needed, read from the main-hand item only.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 3;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fallback is one slab item, even for a double slab, whenever the loot table gives
+		// nothing.
+		return Collections.singletonList(new ItemStack(KillmodsModBlocks.AMAZONITE_SLAB.get()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(KillmodsModBlocks.AMAZONITE_SLAB.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

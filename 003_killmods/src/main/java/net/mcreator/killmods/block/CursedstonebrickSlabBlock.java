@@ -1,0 +1,62 @@
+package net.mcreator.killmods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * Plain cursed stone brick slab with strength 11 and resistance 90. Unlike the cracked variants,
+ * its builder chain stops after the harvest flag.
+ */
+public class CursedstonebrickSlabBlock extends SlabBlock {
+	public CursedstonebrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(11f, 90f)
+				.m_60953_(s -> 0).m_60999_());
+		setRegistryName("cursedstonebrick_slab");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Pick result is this slab's registered block.
+		return new ItemStack(KillmodsModBlocks.CURSEDSTONEBRICK_SLAB.get());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack mainhand = player.m_150109_().m_36056_();
+		if (mainhand.m_41720_() instanceof TieredItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		} else {
+			return false;
+		}
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Parent loot is returned untouched when present. Only an empty result falls through to
+		// the default drop.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// That default drop is a single slab, regardless of half or double state.
+		return Collections.singletonList(new ItemStack(KillmodsModBlocks.CURSEDSTONEBRICK_SLAB.get()));
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.killmods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * Brick block with strength values 50 and 700. The same harvest rule applies as for the topaz
+ * blocks.
+ */
+public class DarknessBricksBlock extends Block {
+    public DarknessBricksBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76279_)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(50, 700)
+                .m_60953_(s -> 0)
+                .m_60999_());
+        setRegistryName("darkness_bricks");
+    }
+
+    /**
+     * The value is fixed at 15. The slab and stair forms of these bricks return 0 here.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+
+    @Override
+    public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+            return new ItemStack(KillmodsModBlocks.DARKNESS_BRICKS.get());
+    }
+
+    /**
+     * Items that are not a TieredItem never pass. A TieredItem passes only when its tier value is
+     * at least 3.
+     */
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 3;
+        }
+        return false;
+    }
+
+    /**
+     * The fallback drops the block itself, and only when the parent's list is empty.
+     */
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(KillmodsModBlocks.DARKNESS_BRICKS.get()));
+    }
+}

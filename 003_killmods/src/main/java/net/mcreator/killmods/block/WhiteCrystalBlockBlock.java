@@ -1,0 +1,59 @@
+package net.mcreator.killmods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.mcreator.killmods.init.KillmodsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * Solid crystal block needing a tool of tier 2 or higher to drop.
+ */
+public class WhiteCrystalBlockBlock extends Block {
+	public WhiteCrystalBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60953_(s -> 0).m_60999_());
+		setRegistryName("white_crystal_block");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(KillmodsModBlocks.WHITE_CRYSTAL_BLOCK.get());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Any item that is not tiered, including an empty hand, always fails.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			return (tieredItem.m_43314_().m_6604_() >= 2);
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// A non-empty loot table result is returned as is; only an empty one falls back.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+
+		// The fallback breaks the block back into 4 shards, not into the block item itself.
+		return Collections.singletonList(new ItemStack(KillmodsModItems.WHITE_SHARD.get(), (int) (4)));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModItems;
+import net.mcreator.killmods.init.KillmodsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EvilCrystalAxeItem extends AxeItem {
+	public EvilCrystalAxeItem() {
+		// Each evil crystal tool declares its own copy of these values, so changing one file
+		// leaves the others as they are.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5100;
+			}
+
+			public float m_6624_() {
+				return 26f;
+			}
+
+			public float m_6631_() {
+				return 9;
+			}
+
+			public int m_6604_() {
+				return 30;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// KillmodsModItems.EVIL_CRYSTAL_INGOT.get() is read on each call, so it must be set
+				// before the first call.
+				return Ingredient.m_43927_(new ItemStack(KillmodsModItems.EVIL_CRYSTAL_INGOT.get()));
+			}
+		}, 1f, 6.75f, new Item.Properties().m_41491_(KillmodsModTabs.TAB_TOOLS));
+		// Must be unique among the mod's items and set before the item is registered.
+		setRegistryName("evil_crystal_axe");
+	}
+}

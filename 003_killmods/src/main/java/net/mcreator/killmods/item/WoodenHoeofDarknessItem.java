@@ -1,0 +1,43 @@
+package net.mcreator.killmods.item;
+
+import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.mcreator.killmods.init.KillmodsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same darkness tier as the sibling wooden tools, attack bonus 3.9.
+ */
+public class WoodenHoeofDarknessItem extends HoeItem {
+	public WoodenHoeofDarknessItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 700;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 3.9f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(KillmodsModBlocks.OAKOF_DARKNESS_PLANKS.get()));
+			}
+		}, 0, 0f, new Item.Properties().m_41491_(KillmodsModTabs.TAB_TOOLS));
+		setRegistryName("wooden_hoeof_darkness");
+	}
+}

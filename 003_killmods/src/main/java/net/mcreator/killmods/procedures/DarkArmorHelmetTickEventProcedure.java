@@ -1,0 +1,19 @@
+package net.mcreator.killmods.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Runs on every armour tick of each worn piece that calls it and refreshes its effects for 60 ticks, so they fade soon after the armour is taken off.
+ */
+public class DarkArmorHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Night vision lasts 120 ticks so its fading warning never shows while the armour is worn.
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 120, 0));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's difficulty.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL(0, "peaceful"), EASY(1, "easy"), NORMAL(2, "normal"), HARD(3, "hard");
+
+	private final int id;
+	private final String key;
+
+	Difficulty(int id, String key) {
+		this.id = id;
+		this.key = key;
+	}
+
+	public int m_19028_() { // getId
+		return id;
+	}
+
+	public String m_19036_() { // getKey
+		return key;
+	}
+}

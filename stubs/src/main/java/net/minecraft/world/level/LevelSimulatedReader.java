@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's read access to a level during world generation (tree decorators).
+package net.minecraft.world.level;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelSimulatedReader {
+	boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate); // isStateAtPosition
+}
