@@ -11,6 +11,8 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.mcreator.killmods.world.features.treedecorators.FrozenSpruceForestFruitDecorator;
 import net.mcreator.killmods.world.features.treedecorators.FrozenSpruceForestLeaveDecorator;
 import net.mcreator.killmods.world.features.treedecorators.FrozenSpruceForestTrunkDecorator;
 import net.minecraft.core.BlockPos;
@@ -34,6 +36,10 @@ class FrozenSpruceDecoratorTest {
 
 	/** Grows the tree's logs and leaves, then runs a decorator as tree placement does, recording what it sets. */
 	private static Map<BlockPos, BlockState> decorate(TreeDecorator decorator, ServerLevel level, Set<BlockPos> logs, Set<BlockPos> leaves) {
+		return decorate(decorator, level, logs, leaves, RandomSource.m_216335_(7));
+	}
+
+	private static Map<BlockPos, BlockState> decorate(TreeDecorator decorator, ServerLevel level, Set<BlockPos> logs, Set<BlockPos> leaves, RandomSource random) {
 		logs.forEach(pos -> level.m_7731_(pos, Blocks.f_49999_.m_49966_(), 3));
 		leaves.forEach(pos -> level.m_7731_(pos, Blocks.f_50050_.m_49966_(), 3));
 		Map<BlockPos, BlockState> set = new LinkedHashMap<>();
@@ -41,7 +47,7 @@ class FrozenSpruceDecoratorTest {
 			assertTrue(level.m_8055_(pos).m_60795_(), "decorates only air: " + pos);
 			set.put(pos, state);
 			level.m_7731_(pos, state, 3);
-		}, RandomSource.m_216335_(7), logs, leaves, Set.of()));
+		}, random, logs, leaves, Set.of()));
 		return set;
 	}
 
@@ -79,5 +85,22 @@ class FrozenSpruceDecoratorTest {
 					&& Math.abs(log.m_123341_() - pos.m_123341_()) + Math.abs(log.m_123343_() - pos.m_123343_()) == 1), "beside a log: " + pos);
 		assertSame(Blocks.f_49994_, level.m_8055_(STONE).m_60734_());
 		assertEquals(Map.of(), decorate(FrozenSpruceForestTrunkDecorator.INSTANCE, new ServerLevel(), Set.of(), Set.of(new BlockPos(0, 80, 0))));
+	}
+
+	@Test
+	void snowySpruceFruitGrowsOnSomeTreesBesideTheirLowestLogs() {
+		Set<BlockPos> logs = Set.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0), new BlockPos(0, 68, 0));
+		RandomSource random = RandomSource.m_216335_(3);
+		int trees = 40, fruiting = 0;
+		for (int tree = 0; tree < trees; tree++) {
+			Map<BlockPos, BlockState> set = decorate(FrozenSpruceForestFruitDecorator.INSTANCE, new ServerLevel(), logs, Set.of(), random);
+			if (!set.isEmpty())
+				fruiting++;
+			for (Map.Entry<BlockPos, BlockState> e : set.entrySet()) {
+				assertSame(KillmodsModBlocks.SNOWY_SPRUCE.get(), e.getValue().m_60734_());
+				assertTrue(e.getKey().m_123342_() <= 66 && Math.abs(e.getKey().m_123341_()) + Math.abs(e.getKey().m_123343_()) == 1, "beside a low log: " + e.getKey());
+			}
+		}
+		assertTrue(fruiting > 0 && fruiting < trees / 2, "about one tree in five bears fruit: " + fruiting);
 	}
 }

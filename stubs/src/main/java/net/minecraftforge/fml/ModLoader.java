@@ -50,10 +50,8 @@ public class ModLoader {
 		}
 		net.neoforged.fml.javafmlmod.AutomaticEventSubscriber.inject(classes, modBus, MinecraftForge.EVENT_BUS);
 		ForgeRegistries.BLOCKS.getRegistryName();
-		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL)) {
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL))
 			modBus.post(new RegistryEvent.Register<>(registry));
-			modBus.post(new net.minecraftforge.registries.RegisterEvent(registry));
-		}
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.forgeMap()));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
