@@ -56,7 +56,7 @@ class CursedDesertDimensionTest {
 	}
 
 	@Test
-	void igniterLightsOnlyAClosedFrameOfItsBlock() {
+	void igniterLightsOnlyAClosedFrame() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		BlockPos inside = new BlockPos(0, 64, 0);

@@ -483,6 +483,10 @@ import net.mcreator.killmods.block.ZGoldenAncientStoneFenceGateBlock;
 import net.mcreator.killmods.block.ZGoldenAncientStoneSlabBlock;
 import net.mcreator.killmods.block.ZGoldenAncientStoneStairsBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -1039,4 +1043,51 @@ public class KillmodsModBlocks {
 	public static final RegistryObject<Block> ICE_DEEPSLATE = REGISTRY.register("ice_deepslate", () -> new IceDeepslateBlock());
 	public static final RegistryObject<Block> DEEPSLATE_SANDSTONE = REGISTRY.register("deepslate_sandstone", () -> new DeepslateSandstoneBlock());
 	public static final RegistryObject<Block> DEEPSLATE_RED_SANDSTONE = REGISTRY.register("deepslate_red_sandstone", () -> new DeepslateRedSandstoneBlock());
+
+	/**
+	 * Client only: gives the blocks that declare a render layer their layer at client setup, as the
+	 * older copy of this registry did.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			ShadowBlockBlock.registerRenderLayer();
+			DarknessLeavesBlock.registerRenderLayer();
+			AmazoniteSlabBlock.registerRenderLayer();
+			AmazonitebrickStairsBlock.registerRenderLayer();
+			AmazonitebrickCrackedSlabBlock.registerRenderLayer();
+			AmazonitebrickCrackedStairsBlock.registerRenderLayer();
+			BlackironbrickSlabBlock.registerRenderLayer();
+			BlackironbrickStairsBlock.registerRenderLayer();
+			BlackironbrickCrackedSlabBlock.registerRenderLayer();
+			BlackironbrickCrackedStairsBlock.registerRenderLayer();
+			DarkstonebrickSlabBlock.registerRenderLayer();
+			DarkstonebrickStairsBlock.registerRenderLayer();
+			DarkstonebrickCrackedStairsBlock.registerRenderLayer();
+			CursedstonebrickStairsBlock.registerRenderLayer();
+			CursedstonebrickCrackedSlabBlock.registerRenderLayer();
+			CursedstonebrickCrackedStairsBlock.registerRenderLayer();
+			CursedwoodSlabBlock.registerRenderLayer();
+			CursedWoodStairsBlock.registerRenderLayer();
+			CursedWoodWallBlock.registerRenderLayer();
+			PlanksFenceofDarknessBlock.registerRenderLayer();
+			PlanksSlabofDarknessBlock.registerRenderLayer();
+			PlanksStairsofDarknessBlock.registerRenderLayer();
+			PlanksTrapdoorofDarknessBlock.registerRenderLayer();
+			CursedWoodTrapdoorBlock.registerRenderLayer();
+			NightmarePlanksSlabBlock.registerRenderLayer();
+			NightmarePlanksStairsBlock.registerRenderLayer();
+			NightmarePlanksFanceBlock.registerRenderLayer();
+			NightmareTrapdoorBlock.registerRenderLayer();
+			PendemoniumBricksFenceBlock.registerRenderLayer();
+			PandemoniumBricksCrakedStairsBlock.registerRenderLayer();
+			PandemoniumBrickCrakedFenceBlock.registerRenderLayer();
+			PandemoniumBrickCrakedSlabBlock.registerRenderLayer();
+			PandemoniumGlassBlock.registerRenderLayer();
+			FlowerOfThePandemoniumBlock.registerRenderLayer();
+			FloweroftheCursedBlock.registerRenderLayer();
+			FlowerofthePandemonium2Block.registerRenderLayer();
+		}
+	}
 }

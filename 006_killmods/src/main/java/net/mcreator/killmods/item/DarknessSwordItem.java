@@ -4,16 +4,16 @@ import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shovel on an inline Tier with the same hand-copied numbers as the other Darkness tools. They do
- * not share one object.
+ * Sword on its own inline Tier with the Darkness numbers copied in, so edits do not spread to the
+ * tools.
  */
-public class DarknessShovelItem extends ShovelItem {
-	public DarknessShovelItem() {
+public class DarknessSwordItem extends SwordItem {
+	public DarknessSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 400;
@@ -35,11 +35,10 @@ public class DarknessShovelItem extends ShovelItem {
 				return 20;
 			}
 
-			// The ingredient is resolved from DARKNESS_LOG.get() whenever it is asked for, not
-			// cached.
+			// OAKOF_DARKNESS.get() is read on every call to build the ingredient.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(KillmodsModBlocks.DARKNESS_LOG.get()));
+				return Ingredient.m_43927_(new ItemStack(KillmodsModBlocks.OAKOF_DARKNESS.get()));
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

@@ -4,16 +4,16 @@ import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword on its own inline Tier with the Darkness numbers copied in, so edits do not spread to the
- * tools.
+ * Pickaxe on an inline Tier that copies the other Darkness tools' numbers. Each copy must be
+ * edited on its own.
  */
-public class DarknessSwordItem extends SwordItem {
-	public DarknessSwordItem() {
+public class DarknessPickaxeItem extends PickaxeItem {
+	public DarknessPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 400;
@@ -35,10 +35,11 @@ public class DarknessSwordItem extends SwordItem {
 				return 20;
 			}
 
-			// DARKNESS_LOG.get() is read on every call to build the ingredient.
+			// OAKOF_DARKNESS.get() is called per request, so the ingredient always reflects the
+			// block registered at that moment.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(KillmodsModBlocks.DARKNESS_LOG.get()));
+				return Ingredient.m_43927_(new ItemStack(KillmodsModBlocks.OAKOF_DARKNESS.get()));
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -35,10 +35,10 @@ public class DarknessHoeItem extends HoeItem {
 				return 20;
 			}
 
-			// The ingredient is looked up through DARKNESS_LOG.get() on each call rather than once
+			// The ingredient is looked up through OAKOF_DARKNESS.get() on each call rather than once
 			// at construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(KillmodsModBlocks.DARKNESS_LOG.get()));
+				return Ingredient.m_43927_(new ItemStack(KillmodsModBlocks.OAKOF_DARKNESS.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.random.SimpleWeightedRandomList;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -52,7 +53,7 @@ public class TerribleforestbiomerootsFeature extends TreeFeature {
 		// suffering grass.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("killmods:terribleforestbiomeroots", FEATURE,
 				(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(KillmodsModBlocks.SUFFERING_LOG.get().m_49966_()), new BendingTrunkPlacer(4, 2, 0, 3, UniformInt.m_146622_(1, 2)),
-						new WeightedStateProvider(SimpleWeightedRandomList.m_146263_().m_146271_(KillmodsModBlocks.SUFFERING_LEAVES.get().m_49966_(), 3).m_146271_(KillmodsModBlocks.SUFFERING_ROOTS.get().m_49966_(), 1).m_146270_()),
+						new WeightedStateProvider(SimpleWeightedRandomList.<BlockState>m_146263_().m_146271_(KillmodsModBlocks.SUFFERING_LEAVES.get().m_49966_(), 3).m_146271_(KillmodsModBlocks.SUFFERING_ROOTS.get().m_49966_(), 1).m_146270_()),
 						new RandomSpreadFoliagePlacer(ConstantInt.m_146483_(3), ConstantInt.m_146483_(0), ConstantInt.m_146483_(2), 50), new TwoLayersFeatureSize(1, 0, 1)))
 								.m_161260_(BlockStateProvider.m_191384_(KillmodsModBlocks.SUFFERING_GRASS.get().m_49966_())).m_161262_().m_68249_(ImmutableList.of()).m_68251_());
 		// Same placement as the plant feature: four attempts per chunk on the world-gen surface,

@@ -5,7 +5,6 @@ import java.util.Set;
 
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -23,19 +22,19 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the dark_village_zombie template on dark sandstone. It runs only in the biomes in
- * GENERATE_BIOMES and only in the level keyed killmods:cursed_desert.
+ * Places the village_cursed template on top of a curse dirt surface, only in the biomes listed in
+ * GENERATE_BIOMES.
  */
-public class DarkVillageZombieFeature extends Feature<NoneFeatureConfiguration> {
-	public static final DarkVillageZombieFeature FEATURE = (DarkVillageZombieFeature) new DarkVillageZombieFeature().setRegistryName("killmods:dark_village_zombie");
+public class CursedVillageFeature extends Feature<NoneFeatureConfiguration> {
+	public static final CursedVillageFeature FEATURE = (CursedVillageFeature) new CursedVillageFeature().setRegistryName("killmods:cursed_village");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:dark_forest"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:dark_desert"));
 	private final List<Block> base_blocks;
 	private StructureTemplate template;
 
-	public DarkVillageZombieFeature() {
+	public CursedVillageFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of(KillmodsModBlocks.DARK_SANDSTONE);
+		this.base_blocks = List.of(KillmodsModBlocks.CURSE_DIRT.get());
 		this.template = null;
 	}
 
@@ -43,39 +42,37 @@ public class DarkVillageZombieFeature extends Feature<NoneFeatureConfiguration> 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		// A new ResourceKey is built on each call and checked against the level's key with ==,
-		// which compares identity.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
-				new ResourceLocation("killmods:cursed_desert")))
+		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
-		// The template is fetched lazily. The id must exactly match the template resource name.
+		// The template is cached in this field after the first lookup that works. The field is not
+		// final so that this lazy fill can happen.
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("killmods", "dark_village_zombie"));
-		// If the template cannot be found, this call returns false and the lookup is retried next
-		// time.
+					.m_74341_(new ResourceLocation("killmods", "village_cursed"));
+		// A missing template makes every call return false, and nothing is written to the world.
 		if (this.template == null)
 			return false;
-		// A roll of 1000 or less out of 1 to 1000000 passes, a 0.1% chance per call.
+		// A roll of 1000 or less out of 1 to 1000000 passes, which is a 0.1% chance per call.
 		int randomValue = context.m_159776_().nextInt(1000000) + 1;
 		if (randomValue <= 1000) {
 			boolean anyPlaced = false;
-			// nextInt(1) is always 0, so only one spot is tried.
+			// nextInt(1) is always 0, so the loop runs exactly once.
 			int k = context.m_159776_().nextInt(1) + 1;
 			for (int l = 0; l < k; l++) {
-				// Each coordinate is the origin plus 0 to 15.
+				// The offsets are 0 to 15, which keeps the chosen spot within the origin's 16
+				// block square.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				// Stepping down one from the heightmap value gives the top block, which must be
-				// dark sandstone.
+				// The heightmap value is one above the top block. Subtracting one checks the
+				// surface block, and the template is then anchored there.
 				y--;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// The placement uses a random mirror and rotation, and the method reports true
-					// only on success.
+					// The template is placed with a random mirror and rotation. Only a successful
+					// placement makes the method return true.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()
 									.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -5,7 +5,6 @@ import java.util.Set;
 
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -23,19 +22,19 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the dark_village template on dark sandstone. It runs only in the biomes in
- * GENERATE_BIOMES and only in the level keyed killmods:cursed_desert.
+ * Places the village_cursed_zombie template on curse dirt, only in the biomes listed in
+ * GENERATE_BIOMES.
  */
-public class DarkVillageFeature extends Feature<NoneFeatureConfiguration> {
-	public static final DarkVillageFeature FEATURE = (DarkVillageFeature) new DarkVillageFeature().setRegistryName("killmods:dark_village");
+public class CursedVillageZombieFeature extends Feature<NoneFeatureConfiguration> {
+	public static final CursedVillageZombieFeature FEATURE = (CursedVillageZombieFeature) new CursedVillageZombieFeature().setRegistryName("killmods:cursed_village_zombie");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:dark_forest"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:dark_desert"));
 	private final List<Block> base_blocks;
 	private StructureTemplate template;
 
-	public DarkVillageFeature() {
+	public CursedVillageZombieFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of(KillmodsModBlocks.DARK_SANDSTONE);
+		this.base_blocks = List.of(KillmodsModBlocks.CURSE_DIRT.get());
 		this.template = null;
 	}
 
@@ -43,39 +42,38 @@ public class DarkVillageFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		// The key is rebuilt on each call and compared with == to the level's key, so it must
-		// resolve to the same instance.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
-				new ResourceLocation("killmods:cursed_desert")))
+		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
-		// The first lookup that works is cached here and reused for every later call.
+		// The template is loaded lazily and then kept for later calls. The id must match the
+		// template resource name exactly.
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("killmods", "dark_village"));
-		// Without a template the method returns false and does nothing.
+					.m_74341_(new ResourceLocation("killmods", "village_cursed_zombie"));
+		// If there is still no template, this returns false and does nothing. The lookup is tried
+		// again on the next call.
 		if (this.template == null)
 			return false;
-		// A roll of 2000 or less out of 1 to 1000000 passes, a 0.2% chance. This is the most
-		// frequent of these features.
+		// A roll of 500 or less out of 1 to 1000000 passes, which is a 0.05% chance, twice the
+		// abandoned variant's 250.
 		int randomValue = context.m_159776_().nextInt(1000000) + 1;
-		if (randomValue <= 2000) {
+		if (randomValue <= 500) {
 			boolean anyPlaced = false;
-			// nextInt(1) gives 0, so k is always 1.
+			// nextInt(1) returns only 0, so k is 1 and there is a single attempt.
 			int k = context.m_159776_().nextInt(1) + 1;
 			for (int l = 0; l < k; l++) {
-				// The x and z offsets are 0 to 15 from the origin.
+				// x and z are each offset by 0 to 15 from the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				// One below the heightmap value is the surface block, which must be dark sandstone
-				// before anything is placed.
+				// Stepping down one from the heightmap value lands on the surface block. That
+				// block must be curse dirt, or this spot is skipped.
 				y--;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// The mirror and rotation are random. The method returns true only when
-					// placement succeeds.
+					// The mirror and rotation are picked at random. The method returns true only
+					// if the template was placed.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()
 									.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

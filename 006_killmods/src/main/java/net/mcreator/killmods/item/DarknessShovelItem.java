@@ -4,16 +4,16 @@ import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Pickaxe on an inline Tier that copies the other Darkness tools' numbers. Each copy must be
- * edited on its own.
+ * Shovel on an inline Tier with the same hand-copied numbers as the other Darkness tools. They do
+ * not share one object.
  */
-public class DarknessPickaxeItem extends PickaxeItem {
-	public DarknessPickaxeItem() {
+public class DarknessShovelItem extends ShovelItem {
+	public DarknessShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 400;
@@ -35,11 +35,11 @@ public class DarknessPickaxeItem extends PickaxeItem {
 				return 20;
 			}
 
-			// DARKNESS_LOG.get() is called per request, so the ingredient always reflects the
-			// block registered at that moment.
+			// The ingredient is resolved from OAKOF_DARKNESS.get() whenever it is asked for, not
+			// cached.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(KillmodsModBlocks.DARKNESS_LOG.get()));
+				return Ingredient.m_43927_(new ItemStack(KillmodsModBlocks.OAKOF_DARKNESS.get()));
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

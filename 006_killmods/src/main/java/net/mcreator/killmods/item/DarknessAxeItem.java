@@ -35,10 +35,10 @@ public class DarknessAxeItem extends AxeItem {
 				return 20;
 			}
 
-			// The ingredient is rebuilt from DARKNESS_LOG.get() on each call, so it reads the
+			// The ingredient is rebuilt from OAKOF_DARKNESS.get() on each call, so it reads the
 			// registered block then, not when this axe is built.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(KillmodsModBlocks.DARKNESS_LOG.get()));
+				return Ingredient.m_43927_(new ItemStack(KillmodsModBlocks.OAKOF_DARKNESS.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -22,19 +23,19 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the village_cursed template on top of a curse dirt surface, only in the biomes listed in
- * GENERATE_BIOMES.
+ * Places the dark village abandoned template on dark sandstone. It runs only in the biomes in
+ * GENERATE_BIOMES, and only in the level keyed killmods:cursed_desert.
  */
-public class CursedVillageFeature extends Feature<NoneFeatureConfiguration> {
-	public static final CursedVillageFeature FEATURE = (CursedVillageFeature) new CursedVillageFeature().setRegistryName("killmods:cursed_village");
+public class DarkVillageAbandonedFeature extends Feature<NoneFeatureConfiguration> {
+	public static final DarkVillageAbandonedFeature FEATURE = (DarkVillageAbandonedFeature) new DarkVillageAbandonedFeature().setRegistryName("killmods:dark_village_abandoned");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:dark_desert"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:dark_forest"));
 	private final List<Block> base_blocks;
 	private StructureTemplate template;
 
-	public CursedVillageFeature() {
+	public DarkVillageAbandonedFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of(KillmodsModBlocks.CURSE_DIRT);
+		this.base_blocks = List.of(KillmodsModBlocks.DARK_SANDSTONE.get());
 		this.template = null;
 	}
 
@@ -42,37 +43,39 @@ public class CursedVillageFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
+		// A fresh ResourceKey is built on each call, and == compares it with the level's key by
+		// identity.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("killmods:cursed_desert")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
-		// The template is cached in this field after the first lookup that works. The field is not
-		// final so that this lazy fill can happen.
+		// The id is written "dark_village_abandonded" and must match the template's resource name
+		// letter for letter.
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("killmods", "village_cursed"));
-		// A missing template makes every call return false, and nothing is written to the world.
+					.m_74341_(new ResourceLocation("killmods", "dark_village_abandonded"));
+		// A missing template means false is returned and nothing is placed.
 		if (this.template == null)
 			return false;
-		// A roll of 1000 or less out of 1 to 1000000 passes, which is a 0.1% chance per call.
+		// A roll of 500 or less out of 1 to 1000000 passes, a 0.05% chance per call.
 		int randomValue = context.m_159776_().nextInt(1000000) + 1;
-		if (randomValue <= 1000) {
+		if (randomValue <= 500) {
 			boolean anyPlaced = false;
-			// nextInt(1) is always 0, so the loop runs exactly once.
+			// nextInt(1) is always 0, so there is one attempt.
 			int k = context.m_159776_().nextInt(1) + 1;
 			for (int l = 0; l < k; l++) {
-				// The offsets are 0 to 15, which keeps the chosen spot within the origin's 16
-				// block square.
+				// The spot lies 0 to 15 blocks from the origin on x and on z.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				// The heightmap value is one above the top block. Subtracting one checks the
-				// surface block, and the template is then anchored there.
+				// One below the heightmap value is the top block. That block must be dark
+				// sandstone.
 				y--;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// The template is placed with a random mirror and rotation. Only a successful
-					// placement makes the method return true.
+					// The placement uses a random mirror and rotation. The return value reflects
+					// only whether the template was placed.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()
 									.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
