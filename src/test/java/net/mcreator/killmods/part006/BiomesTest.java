@@ -1,0 +1,58 @@
+package net.mcreator.killmods.part006;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.killmods.init.KillmodsModEntities;
+import net.mcreator.killmods.world.biome.SnowSpruceBiome;
+import net.mcreator.killmods.world.biome.TerribleForestBiome;
+import net.mcreator.killmods.world.features.treedecorators.SnowSpruceFruitDecorator;
+import net.mcreator.killmods.worldgen.decorator.TerribleForestTreeFruitDecorator;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraftforge.fml.ModLoader;
+
+/**
+ * Job 11: this part's biomes (no registry of the program lists them, so each is built by its own
+ * createBiome() as a registrar would) carry their colours, trees with decorators, and spawns.
+ */
+class BiomesTest {
+	@BeforeAll
+	static void start() {
+		ModLoader.load();
+	}
+
+	private static TreeConfiguration tree(Biome biome) {
+		return (TreeConfiguration) biome.m_47536_().features().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).value().feature().value().f_65378_;
+	}
+
+	@Test
+	void theSnowSpruceIsColdWithSpruceTreesAndTheIceZombie() {
+		Biome biome = SnowSpruceBiome.createBiome();
+		assertEquals(Biome.Precipitation.SNOW, biome.m_47530_());
+		assertEquals(-1f, biome.m_47554_());
+		assertEquals(12638463, biome.getSpecialEffects().getFogColor());
+		assertEquals(3, tree(biome).decorators().size());
+		assertInstanceOf(SnowSpruceFruitDecorator.class, tree(biome).decorators().get(2));
+		List<MobSpawnSettings.SpawnerData> monsters = biome.m_47518_().m_151798_(MobCategory.MONSTER);
+		assertEquals(5, monsters.size());
+		assertSame(KillmodsModEntities.ICE_ZOMBIE.get(), monsters.get(4).f_48404_);
+		assertEquals(3, monsters.get(4).getWeight());
+	}
+
+	@Test
+	void theTerribleForestGrowsSufferingTreesWithOnlyAFruitDecorator() {
+		Biome biome = TerribleForestBiome.createBiome();
+		assertEquals(List.of(TerribleForestTreeFruitDecorator.class), tree(biome).decorators().stream().map(Object::getClass).toList());
+		assertEquals(List.of(), biome.m_47518_().m_151798_(MobCategory.MONSTER));
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.killmods.part006;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Random;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.mcreator.killmods.world.features.TerriblebiomefeatureFeature;
+import net.mcreator.killmods.world.features.ores.DeepslateRubyOreFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.ModLoader;
+
+/**
+ * Job 11: this part's features place their blocks in a level (no registry of the program lists
+ * them, so each is built by its own feature() as a registrar would).
+ */
+class FeaturesTest {
+	private static final BlockPos ORIGIN = new BlockPos(8, -30, 8);
+
+	@BeforeAll
+	static void start() {
+		ModLoader.load();
+	}
+
+	private static ServerLevel levelOf(net.minecraft.resources.ResourceKey<Level> dimension, Block fill) {
+		ServerLevel level = new ServerLevel(dimension);
+		for (int dx = -4; dx <= 4; dx++)
+			for (int dy = -4; dy <= 4; dy++)
+				for (int dz = -4; dz <= 4; dz++)
+					level.m_7731_(ORIGIN.m_142082_(dx, dy, dz), fill.m_49966_(), 3);
+		return level;
+	}
+
+	private static long count(ServerLevel level, Block block) {
+		long n = 0;
+		for (int dx = -4; dx <= 4; dx++)
+			for (int dy = -4; dy <= 4; dy++)
+				for (int dz = -4; dz <= 4; dz++)
+					if (level.m_8055_(ORIGIN.m_142082_(dx, dy, dz)).m_60734_() == block)
+						n++;
+		return n;
+	}
+
+	@Test
+	void oreVeinsReplaceTheirHostRockInTheirDimension() {
+		DeepslateRubyOreFeature.feature();
+		ServerLevel overworld = levelOf(Level.f_46428_, Blocks.f_152550_);
+		assertTrue(DeepslateRubyOreFeature.CONFIGURED_FEATURE.value().m_65385_(overworld, null, new Random(3), ORIGIN));
+		assertEquals(5, count(overworld, KillmodsModBlocks.DEEPSLATE_RUBY_ORE.get()));
+		// in another dimension the same vein places nothing
+		ServerLevel nether = levelOf(Level.f_46429_, Blocks.f_152550_);
+		assertFalse(DeepslateRubyOreFeature.CONFIGURED_FEATURE.value().m_65385_(nether, null, new Random(3), ORIGIN));
+		assertEquals(0, count(nether, KillmodsModBlocks.DEEPSLATE_RUBY_ORE.get()));
+	}
+
+	@Test
+	void sufferingMossReplacesDirtInTheTerribleForest() {
+		TerriblebiomefeatureFeature.feature();
+		ServerLevel level = levelOf(Level.f_46428_, Blocks.f_50493_);
+		assertTrue(TerriblebiomefeatureFeature.CONFIGURED_FEATURE.value().m_65385_(level, null, new Random(1), ORIGIN));
+		assertTrue(count(level, KillmodsModBlocks.SUFFERING_MOSS.get()) > 0);
+	}
+}
