@@ -17,6 +17,7 @@ import net.mcreator.killmods.entity.PandemoniucCreeperChargedEntity;
 import net.mcreator.killmods.entity.PandemoniumCowEntity;
 import net.mcreator.killmods.init.KillmodsModEntities;
 import net.mcreator.killmods.init.KillmodsModItems;
+import net.mcreator.killmods.init.KillmodsModMobEffects;
 import net.mcreator.killmods.procedures.DarkObserverPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -99,13 +100,16 @@ class MobsTest {
 	}
 
 	@Test
-	void touchingTheDarkObserverDarkensWeakensAndSlowsAPlayer() {
+	void touchingTheDarkObserverOrTheNightmareWardenAffectsAPlayer() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		spawn(level, KillmodsModEntities.DARK_OBSERVER.get()).m_6123_(player);
 		assertTrue(player.m_21023_(MobEffects.f_216964_));
 		assertEquals(2, player.m_21124_(MobEffects.f_19613_).m_19564_());
 		assertTrue(player.m_21023_(MobEffects.f_19597_));
+		// The nightmare warden's touch gives the mod's darkness.
+		spawn(level, KillmodsModEntities.NIGHTMARE_WARDEN.get()).m_6123_(player);
+		assertTrue(player.m_21023_(KillmodsModMobEffects.DARKNESS.get()));
 		// The procedure does nothing without an entity.
 		DarkObserverPlayerCollidesWithThisEntityProcedure.execute(null);
 	}

@@ -3,6 +3,7 @@ package net.mcreator.killmods.entity;
 import net.mcreator.killmods.init.KillmodsModEntities;
 import net.mcreator.killmods.init.KillmodsModItems;
 import net.mcreator.killmods.procedures.NightmareWardenEntityIsHurtProcedure;
+import net.mcreator.killmods.procedures.NightmareWardenPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -86,6 +87,12 @@ public class NightmareWardenEntity extends IronGolem {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient")),
 				0.15f, 1);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		NightmareWardenPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
 	}
 
 	@Override
