@@ -2,10 +2,15 @@ package net.mcreator.killmods.block;
 
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -22,5 +27,13 @@ public class CursedDesertDimPortalBlock extends NetherPortalBlock {
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
 		PortalFrameHelper.fill(world, pos, KillmodsModBlocks.CURSED_DESERT_DIM_PORTAL.get());
+	}
+
+	/**
+	 * An entity inside the portal goes to the killmods:cursed_desert_dim dimension, or back to the overworld from there.
+	 */
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		PortalFrameHelper.travel(world, entity, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("killmods:cursed_desert_dim")));
 	}
 }

@@ -1,11 +1,15 @@
 package net.mcreator.killmods.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -23,5 +27,13 @@ public class NetherlandsPortalBlock extends NetherPortalBlock {
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
 		PortalFrameHelper.fill(world, pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("killmods", "netherlands_portal")));
+	}
+
+	/**
+	 * An entity inside the portal goes to the killmods:netherlands dimension, or back to the overworld from there.
+	 */
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		PortalFrameHelper.travel(world, entity, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("killmods:netherlands")));
 	}
 }

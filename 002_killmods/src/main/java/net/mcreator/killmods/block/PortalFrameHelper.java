@@ -2,6 +2,8 @@ package net.mcreator.killmods.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.NetherPortalBlock;
@@ -10,7 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * Finds the empty inside of a portal frame and fills it with a portal block, as the portal
  * igniters do. The frame is the ring of non-air blocks around an empty rectangle standing on the X
- * or the Z axis, 2 to 21 wide and 3 to 21 high (the sizes of the game's portals).
+ * or the Z axis, 2 to 21 wide and 3 to 21 high (the sizes of the game's portals). Also moves an
+ * entity standing in a portal to the portal's dimension and back.
  */
 public final class PortalFrameHelper {
 	private PortalFrameHelper() {
@@ -47,6 +50,20 @@ public final class PortalFrameHelper {
 			return true;
 		}
 		return false;
+	}
+
+	/**
+	 * What a portal does to an entity inside it on the server: once its portal cooldown is over,
+	 * the entity goes to the portal's dimension, or to the overworld from inside that dimension.
+	 * Each touch starts the cooldown again, so standing in the portal does not send it back.
+	 */
+	public static void travel(Level world, Entity entity, ResourceKey<Level> dimension) {
+		if (world.m_5776_() || !entity.m_6072_())
+			return;
+		boolean cooling = entity.m_20092_();
+		entity.m_20091_();
+		if (!cooling)
+			entity.m_5489_(world.m_142572_().m_129880_(world.m_46472_() != dimension ? dimension : Level.f_46428_));
 	}
 
 	private static boolean isFrame(Level world, BlockPos corner, int dx, int dz, int width, int height, Block portal) {

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -16,6 +17,22 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension) {
 		this();
 		this.dimension = dimension;
+	}
+
+	private MinecraftServer server;
+
+	/** The level the server makes for a dimension. */
+	public ServerLevel(ResourceKey<Level> dimension, MinecraftServer server) {
+		this(dimension);
+		this.server = server;
+	}
+
+	/** The server holding this level; a level made alone gets a server of its own, holding it under its dimension. */
+	@Override
+	public MinecraftServer m_142572_() { // getServer
+		if (server == null)
+			server = new MinecraftServer(this);
+		return server;
 	}
 
 	@Override

@@ -2,6 +2,11 @@
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -18,5 +23,15 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) { // displayClientMessage
 		sentMessages.add(message);
+	}
+
+	/** The player moves as any entity does, and Forge tells the change on its bus. */
+	@Override
+	public Entity m_5489_(ServerLevel destination) { // changeDimension
+		ResourceKey<Level> from = f_19853_.m_46472_();
+		Entity moved = super.m_5489_(destination);
+		if (moved != null)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return moved;
 	}
 }

@@ -205,9 +205,11 @@ public class Entity extends CapabilityProvider<Entity> {
 		m_6075_();
 	}
 
-	/** Counts the tick and burns the entity down while it is on fire. */
+	/** Counts the tick, runs the portal cooldown down and burns the entity down while it is on fire. */
 	public void m_6075_() { // baseTick
 		f_19797_++;
+		if (f_19839_ > 0)
+			f_19839_--;
 		if (remainingFireTicks > 0) {
 			if (m_5825_()) {
 				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
@@ -242,6 +244,31 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6072_() { // canChangeDimensions
 		return true;
+	}
+
+	protected int f_19839_; // portalCooldown
+
+	/** Ticks the entity must wait after a dimension change before a portal takes it again. */
+	public int m_6078_() { // getDimensionChangingDelay
+		return 300;
+	}
+
+	public void m_20091_() { // setPortalCooldown
+		f_19839_ = m_6078_();
+	}
+
+	public boolean m_20092_() { // isOnPortalCooldown
+		return f_19839_ > 0;
+	}
+
+	/** Moves the entity, keeping its position, from its level into the destination's entity list; returns it, or null when it is removed or not in a server level. */
+	public Entity m_5489_(ServerLevel destination) { // changeDimension
+		if (m_213877_() || !(level instanceof ServerLevel) || destination == null)
+			return null;
+		level.getEntities().remove(this);
+		level = f_19853_ = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public double m_6049_() { // getMyRidingOffset

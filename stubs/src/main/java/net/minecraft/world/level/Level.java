@@ -105,6 +105,11 @@ public class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
+	/** The server running this level; a plain (or client) level has none. */
+	public net.minecraft.server.MinecraftServer m_142572_() { // getServer
+		return null;
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) { // setBlockAndUpdate
 		return m_7731_(pos, state, 3);
 	}

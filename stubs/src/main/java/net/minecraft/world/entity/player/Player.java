@@ -116,6 +116,12 @@ public class Player extends LivingEntity {
 	public void m_6885_() { // onUpdateAbilities
 	}
 
+	/** A player may take a portal again 10 ticks after a dimension change. */
+	@Override
+	public int m_6078_() { // getDimensionChangingDelay
+		return 10;
+	}
+
 	/** A player's item handler is its whole inventory (main, armour, offhand: slots 0-40). */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
