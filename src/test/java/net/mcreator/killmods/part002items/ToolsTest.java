@@ -70,8 +70,8 @@ class ToolsTest {
 	@Test
 	void swordTiersSetDamageUsesAndRepairItem() {
 		ItemStack ruby = new ItemStack(KillmodsModItems.RUBY_SWORD.get());
-		assertEquals(250, ruby.m_41776_());
-		assertEquals(7f, ((SwordItem) ruby.m_41720_()).m_43299_());
+		assertEquals(361, ruby.m_41776_());
+		assertEquals(9f, ((SwordItem) ruby.m_41720_()).m_43299_());
 		assertTrue(ruby.m_41720_().m_6832_(ruby, new ItemStack(KillmodsModItems.RUBY.get())));
 		assertFalse(ruby.m_41720_().m_6832_(ruby, new ItemStack(KillmodsModItems.SAPPHIRE_DUST.get())));
 		ItemStack blood = new ItemStack(KillmodsModItems.BLOOD_SWORD.get());

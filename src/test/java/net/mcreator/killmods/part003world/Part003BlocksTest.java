@@ -83,12 +83,12 @@ class Part003BlocksTest {
 	void toolLevelDecidesTheDropAndAnEmptyLootTableFallsBack() {
 		// deep stone wants a tier of 2, the amazonite slab a tier of 3
 		assertTrue(breakWith(KillmodsModBlocks.DEEP_STONE.get(), ItemStack.f_41583_).isEmpty());
-		List<ItemStack> stone = breakWith(KillmodsModBlocks.DEEP_STONE.get(), new ItemStack(KillmodsModItems.RUBY_PICKAXE.get()));
+		List<ItemStack> stone = breakWith(KillmodsModBlocks.DEEP_STONE.get(), new ItemStack(KillmodsModItems.SAPPHIRE_PICKAXE.get()));
 		assertEquals(KillmodsModBlocks.DEEP_STONE.get().m_5456_(), stone.get(0).m_41720_());
-		assertTrue(breakWith(KillmodsModBlocks.AMAZONITE_SLAB.get(), new ItemStack(KillmodsModItems.RUBY_PICKAXE.get())).isEmpty());
+		assertTrue(breakWith(KillmodsModBlocks.AMAZONITE_SLAB.get(), new ItemStack(KillmodsModItems.SAPPHIRE_PICKAXE.get())).isEmpty());
 		assertEquals(1, breakWith(KillmodsModBlocks.AMAZONITE_SLAB.get(), new ItemStack(KillmodsModItems.CURSED_WOOD_PICKAXE.get())).size());
 		// nether quartz ore falls back to three quartz; the pandemonium flower to a dark crystal gem
-		ItemStack quartz = breakWith(KillmodsModBlocks.NETHER_QUARTZ_ORE.get(), new ItemStack(KillmodsModItems.RUBY_PICKAXE.get())).get(0);
+		ItemStack quartz = breakWith(KillmodsModBlocks.NETHER_QUARTZ_ORE.get(), new ItemStack(KillmodsModItems.SAPPHIRE_PICKAXE.get())).get(0);
 		assertEquals(Items.f_42692_, quartz.m_41720_());
 		assertEquals(3, quartz.m_41613_());
 		assertEquals(KillmodsModItems.DARK_CRYSTAL_GEM.get(), breakWith(KillmodsModBlocks.FLOWER_OF_THE_PANDEMONIUM.get(), ItemStack.f_41583_).get(0).m_41720_());

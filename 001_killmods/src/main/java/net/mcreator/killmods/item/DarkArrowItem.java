@@ -1,7 +1,7 @@
 package net.mcreator.killmods.item;
 
 import net.mcreator.killmods.init.KillmodsModTabs;
-import net.mcreator.killmods.procedures.BowOfDarknessProjectileHitsLivingEntityProcedure;
+import net.mcreator.killmods.procedures.DarkArrowBulletHitsLivingEntityProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -23,7 +23,7 @@ public class DarkArrowItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		BowOfDarknessProjectileHitsLivingEntityProcedure.execute(entity);
+		DarkArrowBulletHitsLivingEntityProcedure.execute(entity);
 		return retval;
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.killmods.fluid;
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.mcreator.killmods.init.KillmodsModFluidTypes;
 import net.mcreator.killmods.init.KillmodsModFluids;
+import net.mcreator.killmods.init.KillmodsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -15,7 +16,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 public abstract class AntimatterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> KillmodsModFluidTypes.ANTIMATTER_TYPE.get(),
 			() -> KillmodsModFluids.ANTIMATTER.get(), () -> KillmodsModFluids.FLOWING_ANTIMATTER.get()).explosionResistance(100f)
-			.block(() -> (LiquidBlock) KillmodsModBlocks.ANTIMATTER.get());
+			.bucket(() -> KillmodsModItems.ANTIMATTER_BUCKET.get()).block(() -> (LiquidBlock) KillmodsModBlocks.ANTIMATTER.get());
 
 	private AntimatterFluid() {
 		super(PROPERTIES);

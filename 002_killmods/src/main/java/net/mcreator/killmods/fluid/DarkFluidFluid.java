@@ -3,6 +3,7 @@ package net.mcreator.killmods.fluid;
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.mcreator.killmods.init.KillmodsModFluidTypes;
 import net.mcreator.killmods.init.KillmodsModFluids;
+import net.mcreator.killmods.init.KillmodsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -15,7 +16,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 public abstract class DarkFluidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> KillmodsModFluidTypes.DARK_FLUID_TYPE.get(),
 			() -> KillmodsModFluids.DARK_FLUID.get(), () -> KillmodsModFluids.FLOWING_DARK_FLUID.get()).explosionResistance(100f)
-			.block(() -> (LiquidBlock) KillmodsModBlocks.DARK_FLUID.get());
+			.bucket(() -> KillmodsModItems.DARK_FLUID_BUCKET.get()).block(() -> (LiquidBlock) KillmodsModBlocks.DARK_FLUID.get());
 
 	private DarkFluidFluid() {
 		super(PROPERTIES);

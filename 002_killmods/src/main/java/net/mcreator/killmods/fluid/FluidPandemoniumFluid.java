@@ -3,6 +3,7 @@ package net.mcreator.killmods.fluid;
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.mcreator.killmods.init.KillmodsModFluidTypes;
 import net.mcreator.killmods.init.KillmodsModFluids;
+import net.mcreator.killmods.init.KillmodsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -15,7 +16,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 public abstract class FluidPandemoniumFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> KillmodsModFluidTypes.FLUID_PANDEMONIUM_TYPE.get(),
 			() -> KillmodsModFluids.FLUID_PANDEMONIUM.get(), () -> KillmodsModFluids.FLOWING_FLUID_PANDEMONIUM.get()).explosionResistance(100f)
-			.block(() -> (LiquidBlock) KillmodsModBlocks.FLUID_PANDEMONIUM.get());
+			.bucket(() -> KillmodsModItems.FLUID_PANDEMONIUM_BUCKET.get()).block(() -> (LiquidBlock) KillmodsModBlocks.FLUID_PANDEMONIUM.get());
 
 	private FluidPandemoniumFluid() {
 		super(PROPERTIES);

@@ -3,6 +3,7 @@ package net.mcreator.killmods.fluid;
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.mcreator.killmods.init.KillmodsModFluidTypes;
 import net.mcreator.killmods.init.KillmodsModFluids;
+import net.mcreator.killmods.init.KillmodsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -15,7 +16,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 public abstract class ShadowFluidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> KillmodsModFluidTypes.SHADOW_FLUID_TYPE.get(),
 			() -> KillmodsModFluids.SHADOW_FLUID.get(), () -> KillmodsModFluids.FLOWING_SHADOW_FLUID.get()).explosionResistance(100f)
-			.block(() -> (LiquidBlock) KillmodsModBlocks.SHADOW_FLUID.get());
+			.bucket(() -> KillmodsModItems.SHADOW_FLUID_BUCKET.get()).block(() -> (LiquidBlock) KillmodsModBlocks.SHADOW_FLUID.get());
 
 	private ShadowFluidFluid() {
 		super(PROPERTIES);

@@ -30,6 +30,11 @@ import net.mcreator.killmods.block.AntimatterBlock;
 import net.mcreator.killmods.block.AntimatterOreBlock;
 import net.mcreator.killmods.block.AntimatterTNTBlock;
 import net.mcreator.killmods.block.AquaticSufferingLeavesBlock;
+import net.mcreator.killmods.block.AzaleaLogBlock;
+import net.mcreator.killmods.block.AzaleaLogsBlock;
+import net.mcreator.killmods.block.AzaleaPlanksBlock;
+import net.mcreator.killmods.block.FloweringAzaleaLogBlock;
+import net.mcreator.killmods.block.FloweringAzaleaLogsBlock;
 import net.mcreator.killmods.block.BedrockInfusedPandemoniumBlock;
 import net.mcreator.killmods.block.BlackButtonBlock;
 import net.mcreator.killmods.block.BlackCorruptBlockBlock;
@@ -1043,6 +1048,11 @@ public class KillmodsModBlocks {
 	public static final RegistryObject<Block> ICE_DEEPSLATE = REGISTRY.register("ice_deepslate", () -> new IceDeepslateBlock());
 	public static final RegistryObject<Block> DEEPSLATE_SANDSTONE = REGISTRY.register("deepslate_sandstone", () -> new DeepslateSandstoneBlock());
 	public static final RegistryObject<Block> DEEPSLATE_RED_SANDSTONE = REGISTRY.register("deepslate_red_sandstone", () -> new DeepslateRedSandstoneBlock());
+	public static final RegistryObject<Block> AZALEA_LOG = REGISTRY.register("azalea_log", () -> new AzaleaLogBlock());
+	public static final RegistryObject<Block> AZALEA_LOGS = REGISTRY.register("azalea_logs", () -> new AzaleaLogsBlock());
+	public static final RegistryObject<Block> AZALEA_PLANKS = REGISTRY.register("azalea_planks", () -> new AzaleaPlanksBlock());
+	public static final RegistryObject<Block> FLOWERING_AZALEA_LOG = REGISTRY.register("flowering_azalea_log", () -> new FloweringAzaleaLogBlock());
+	public static final RegistryObject<Block> FLOWERING_AZALEA_LOGS = REGISTRY.register("flowering_azalea_logs", () -> new FloweringAzaleaLogsBlock());
 
 	/**
 	 * Client only: gives the blocks that declare a render layer their layer at client setup, as the

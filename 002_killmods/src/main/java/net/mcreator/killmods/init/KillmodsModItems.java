@@ -128,7 +128,22 @@ import net.mcreator.killmods.item.DarkCrystalPickaxeItem;
 import net.mcreator.killmods.item.DarkCrystalShearsItem;
 import net.mcreator.killmods.item.DarkCrystalShovelItem;
 import net.mcreator.killmods.item.DarkCrystalSwordItem;
-import net.mcreator.killmods.item.DarkDiamondDiscItem;
+import net.mcreator.killmods.item.BedrockShieldItem;
+import net.mcreator.killmods.item.CoralsArmorItem;
+import net.mcreator.killmods.item.DarkDiamondDiskItem;
+import net.mcreator.killmods.item.DarkStickItem;
+import net.mcreator.killmods.item.DarknessAxeItem;
+import net.mcreator.killmods.item.DarknessHoeItem;
+import net.mcreator.killmods.item.DarknessPickaxeItem;
+import net.mcreator.killmods.item.DarknessShovelItem;
+import net.mcreator.killmods.item.DarknessSwordItem;
+import net.mcreator.killmods.item.DiamondDiskItem;
+import net.mcreator.killmods.item.DiscFragmentItem;
+import net.mcreator.killmods.item.EndiumShieldItem;
+import net.mcreator.killmods.item.MusicDisc5Item;
+import net.mcreator.killmods.item.NetheriteShieldItem;
+import net.mcreator.killmods.item.NetherlandsItem;
+import net.mcreator.killmods.item.VoidRingItem;
 import net.mcreator.killmods.item.DarkDimItem;
 import net.mcreator.killmods.item.DarkDiscItem;
 import net.mcreator.killmods.item.DarkFluidItem;
@@ -410,16 +425,16 @@ import net.mcreator.killmods.item.RawSapphireItem;
 import net.mcreator.killmods.item.RawSilverItem;
 import net.mcreator.killmods.item.RedShardItem;
 import net.mcreator.killmods.item.RubyArmorItem;
-import net.mcreator.killmods.item.RubyAxeItem;
-import net.mcreator.killmods.item.RubyHoeItem;
-import net.mcreator.killmods.item.RubyItem;
+import net.mcreator.killmods.item.RubysAxeItem;
+import net.mcreator.killmods.item.RubysHoeItem;
+import net.mcreator.killmods.item.RubysItem;
 import net.mcreator.killmods.item.RubyNuggetItem;
-import net.mcreator.killmods.item.RubyPickaxeItem;
-import net.mcreator.killmods.item.RubyShovelItem;
-import net.mcreator.killmods.item.RubySwordItem;
+import net.mcreator.killmods.item.RubysPickaxeItem;
+import net.mcreator.killmods.item.RubysShovelItem;
+import net.mcreator.killmods.item.RubysSwordItem;
 import net.mcreator.killmods.item.SapphireArmorItem;
 import net.mcreator.killmods.item.SapphireAxeItem;
-import net.mcreator.killmods.item.SapphireDustItem;
+import net.mcreator.killmods.item.SapphireItem;
 import net.mcreator.killmods.item.SapphireHoeItem;
 import net.mcreator.killmods.item.SapphireNuggetItem;
 import net.mcreator.killmods.item.SapphirePickaxeItem;
@@ -581,7 +596,7 @@ public class KillmodsModItems {
      */
 	public static final RegistryObject<Item> GEMOF_DEEP_EVIL_ULITIMATE_SWORD = REGISTRY.register("gemof_deep_evil_ulitimate_sword", () -> new GemofDeepEvilUlitimateSwordItem());
 	public static final RegistryObject<Item> PANDEMONIUM_GRIMSTONES_SWORD = REGISTRY.register("pandemonium_grimstones_sword", () -> new PandemoniumGrimstonesSwordItem());
-	public static final RegistryObject<Item> RUBY_SWORD = REGISTRY.register("ruby_sword", () -> new RubySwordItem());
+	public static final RegistryObject<Item> RUBY_SWORD = REGISTRY.register("ruby_sword", () -> new RubysSwordItem());
 	public static final RegistryObject<Item> SAPPHIRE_SWORD = REGISTRY.register("sapphire_sword", () -> new SapphireSwordItem());
 	public static final RegistryObject<Item> ENDIUM_SWORD = REGISTRY.register("endium_sword", () -> new EndiumSwordItem());
 	public static final RegistryObject<Item> BLACKIRON_KNIFE = REGISTRY.register("blackiron_knife", () -> new BlackironKnifeItem());
@@ -1105,9 +1120,9 @@ public class KillmodsModItems {
 	public static final RegistryObject<Item> CURSED_GRIMSTONE = block(KillmodsModBlocks.CURSED_GRIMSTONE, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
 	public static final RegistryObject<Item> CURSED_BREAKER_GEM = REGISTRY.register("cursed_breaker_gem", () -> new CursedBreakerGemItem());
 	public static final RegistryObject<Item> CURSED_DIAMOND = REGISTRY.register("cursed_diamond", () -> new CursedDiamondItem());
-	public static final RegistryObject<Item> RUBY = REGISTRY.register("ruby", () -> new RubyItem());
+	public static final RegistryObject<Item> RUBY = REGISTRY.register("ruby", () -> new RubysItem());
 	public static final RegistryObject<Item> RUBY_BLOCK = block(KillmodsModBlocks.RUBY_BLOCK, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
-	public static final RegistryObject<Item> SAPPHIRE_DUST = REGISTRY.register("sapphire_dust", () -> new SapphireDustItem());
+	public static final RegistryObject<Item> SAPPHIRE_DUST = REGISTRY.register("sapphire_dust", () -> new SapphireItem());
 	public static final RegistryObject<Item> SAPPHIRE_BLOCK = block(KillmodsModBlocks.SAPPHIRE_BLOCK, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
 	public static final RegistryObject<Item> DARKSTONE_BRICKS_STAIRS = block(KillmodsModBlocks.DARKSTONE_BRICKS_STAIRS, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
 	public static final RegistryObject<Item> DARKSTONE_BRICKS_WALL = block(KillmodsModBlocks.DARKSTONE_BRICKS_WALL, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
@@ -1717,10 +1732,10 @@ public class KillmodsModItems {
 	 * the Java constant and the key stay aligned.
 	 */
 	public static final RegistryObject<Item> LIGHTNING_ARROW_2 = REGISTRY.register("lightning_arrow_2", () -> new LightningArrow2Item());
-	public static final RegistryObject<Item> RUBY_PICKAXE = REGISTRY.register("ruby_pickaxe", () -> new RubyPickaxeItem());
-	public static final RegistryObject<Item> RUBY_AXE = REGISTRY.register("ruby_axe", () -> new RubyAxeItem());
-	public static final RegistryObject<Item> RUBY_SHOVEL = REGISTRY.register("ruby_shovel", () -> new RubyShovelItem());
-	public static final RegistryObject<Item> RUBY_HOE = REGISTRY.register("ruby_hoe", () -> new RubyHoeItem());
+	public static final RegistryObject<Item> RUBY_PICKAXE = REGISTRY.register("ruby_pickaxe", () -> new RubysPickaxeItem());
+	public static final RegistryObject<Item> RUBY_AXE = REGISTRY.register("ruby_axe", () -> new RubysAxeItem());
+	public static final RegistryObject<Item> RUBY_SHOVEL = REGISTRY.register("ruby_shovel", () -> new RubysShovelItem());
+	public static final RegistryObject<Item> RUBY_HOE = REGISTRY.register("ruby_hoe", () -> new RubysHoeItem());
 	public static final RegistryObject<Item> SAPPHIRE_PICKAXE = REGISTRY.register("sapphire_pickaxe", () -> new SapphirePickaxeItem());
 	public static final RegistryObject<Item> SAPPHIRE_AXE = REGISTRY.register("sapphire_axe", () -> new SapphireAxeItem());
 	public static final RegistryObject<Item> SAPPHIRE_SHOVEL = REGISTRY.register("sapphire_shovel", () -> new SapphireShovelItem());
@@ -1810,7 +1825,7 @@ public class KillmodsModItems {
 	public static final RegistryObject<Item> SHADOWS_BOOTS = REGISTRY.register("shadows_boots", () -> new ShadowsItem.Boots());
 	public static final RegistryObject<Item> OTHERSITE = REGISTRY.register("othersite", () -> new OthersiteItem());
 	public static final RegistryObject<Item> DARK_DISC = REGISTRY.register("dark_disc", () -> new DarkDiscItem());
-	public static final RegistryObject<Item> DARK_DIAMOND_DISC = REGISTRY.register("dark_diamond_disc", () -> new DarkDiamondDiscItem());
+	public static final RegistryObject<Item> DARK_DIAMOND_DISC = REGISTRY.register("dark_diamond_disc", () -> new DarkDiamondDiskItem());
 	/**
 	 * block() is called from a static field initializer, so it runs during class initialization in
 	 * field order; any static state that helper reads must be declared above this first call or it
@@ -2022,6 +2037,29 @@ public class KillmodsModItems {
 	public static final RegistryObject<Item> FLUID_PANDEMONIUM_BUCKET = REGISTRY.register("fluid_pandemonium_bucket", () -> new FluidPandemoniumItem());
 	public static final RegistryObject<Item> ANTIMATTER_BUCKET = REGISTRY.register("antimatter_bucket", () -> new AntimatterItem());
 	public static final RegistryObject<Item> VOID_FLUID_BUCKET = REGISTRY.register("void_fluid_bucket", () -> new VoidFluidItem());
+	public static final RegistryObject<Item> AZALEA_LOG = block(KillmodsModBlocks.AZALEA_LOG, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
+	public static final RegistryObject<Item> AZALEA_LOGS = block(KillmodsModBlocks.AZALEA_LOGS, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
+	public static final RegistryObject<Item> AZALEA_PLANKS = block(KillmodsModBlocks.AZALEA_PLANKS, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
+	public static final RegistryObject<Item> FLOWERING_AZALEA_LOG = block(KillmodsModBlocks.FLOWERING_AZALEA_LOG, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
+	public static final RegistryObject<Item> FLOWERING_AZALEA_LOGS = block(KillmodsModBlocks.FLOWERING_AZALEA_LOGS, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
+	public static final RegistryObject<Item> BEDROCK_SHIELD = REGISTRY.register("bedrock_shield", () -> new BedrockShieldItem());
+	public static final RegistryObject<Item> ENDIUM_SHIELD = REGISTRY.register("endium_shield", () -> new EndiumShieldItem());
+	public static final RegistryObject<Item> NETHERITE_SHIELD = REGISTRY.register("netherite_shield", () -> new NetheriteShieldItem());
+	public static final RegistryObject<Item> DARK_STICK = REGISTRY.register("dark_stick", () -> new DarkStickItem());
+	public static final RegistryObject<Item> DARKNESS_PICKAXE = REGISTRY.register("darkness_pickaxe", () -> new DarknessPickaxeItem());
+	public static final RegistryObject<Item> DARKNESS_AXE = REGISTRY.register("darkness_axe", () -> new DarknessAxeItem());
+	public static final RegistryObject<Item> DARKNESS_SHOVEL = REGISTRY.register("darkness_shovel", () -> new DarknessShovelItem());
+	public static final RegistryObject<Item> DARKNESS_HOE = REGISTRY.register("darkness_hoe", () -> new DarknessHoeItem());
+	public static final RegistryObject<Item> DARKNESS_SWORD = REGISTRY.register("darkness_sword", () -> new DarknessSwordItem());
+	public static final RegistryObject<Item> DISC_FRAGMENT = REGISTRY.register("disc_fragment", () -> new DiscFragmentItem());
+	public static final RegistryObject<Item> MUSIC_DISC_5 = REGISTRY.register("music_disc_5", () -> new MusicDisc5Item());
+	public static final RegistryObject<Item> VOID_RING = REGISTRY.register("void_ring", () -> new VoidRingItem());
+	public static final RegistryObject<Item> CORALS_ARMOR_HELMET = REGISTRY.register("corals_armor_helmet", () -> new CoralsArmorItem.Helmet());
+	public static final RegistryObject<Item> CORALS_ARMOR_CHESTPLATE = REGISTRY.register("corals_armor_chestplate", () -> new CoralsArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORALS_ARMOR_LEGGINGS = REGISTRY.register("corals_armor_leggings", () -> new CoralsArmorItem.Leggings());
+	public static final RegistryObject<Item> CORALS_ARMOR_BOOTS = REGISTRY.register("corals_armor_boots", () -> new CoralsArmorItem.Boots());
+	public static final RegistryObject<Item> DIAMOND_DISK = REGISTRY.register("diamond_disk", () -> new DiamondDiskItem());
+	public static final RegistryObject<Item> NETHERLANDS = REGISTRY.register("netherlands", () -> new NetherlandsItem());
 	/**
 	 * Builds a BlockItem for an already declared block and registers it under that block's id
 	 * path. block.get() is called inside the supplier, not when this method runs. That matters
@@ -2067,6 +2105,9 @@ public class KillmodsModItems {
 			ItemProperties.register(SHADOW_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(AUGMENTED_SHADOW_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 			ItemProperties.register(EMERALD_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+			ItemProperties.register(BEDROCK_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+			ItemProperties.register(ENDIUM_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+			ItemProperties.register(NETHERITE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 		});
 	}
 }

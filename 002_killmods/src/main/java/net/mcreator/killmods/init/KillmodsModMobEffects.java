@@ -3,7 +3,7 @@ package net.mcreator.killmods.init;
 import net.mcreator.killmods.potion.AntiPandemoniumPotionEffectMobEffect;
 import net.mcreator.killmods.potion.DarknessPotionEffectMobEffect;
 import net.mcreator.killmods.potion.FlyPotion3MobEffect;
-import net.mcreator.killmods.potion.PandemoniumPotionEffectMobEffect;
+import net.mcreator.killmods.potion.PandemoniumMobEffect;
 import net.mcreator.killmods.potion.RainbowResistanceMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -22,7 +22,7 @@ public class KillmodsModMobEffects {
 	 * vanilla effects of the same name.
 	 */
 	public static final RegistryObject<MobEffect> PANDEMONIUM = REGISTRY.register("pandemonium",
-			() -> new PandemoniumPotionEffectMobEffect());
+			() -> new PandemoniumMobEffect());
 	public static final RegistryObject<MobEffect> ANTI_PANDEMONIUM = REGISTRY.register("anti_pandemonium",
 			() -> new AntiPandemoniumPotionEffectMobEffect());
 	public static final RegistryObject<MobEffect> DARKNESS = REGISTRY.register("darkness",

@@ -5,13 +5,17 @@ import com.google.common.collect.Multimap;
 import net.mcreator.killmods.init.KillmodsModItems;
 import net.mcreator.killmods.init.KillmodsModTabs;
 import net.mcreator.killmods.procedures.PurifiedAncientWandBlockDestroyedWithToolProcedure;
+import net.mcreator.killmods.procedures.PurifiedAncientWandRightClickedInAirProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
@@ -106,6 +110,13 @@ public class PurifiedAncientWandItem extends TieredItem {
 		int z = pos.m_123343_();
 		PurifiedAncientWandBlockDestroyedWithToolProcedure.execute(world, x, y, z, entity);
 		return true;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		PurifiedAncientWandRightClickedInAirProcedure.execute(entity);
+		return ar;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -2,6 +2,8 @@ package net.mcreator.killmods.item;
 
 import net.mcreator.killmods.init.KillmodsModItems;
 import net.mcreator.killmods.init.KillmodsModTabs;
+import net.mcreator.killmods.procedures.AmazonitePickaxeMobIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -39,5 +41,12 @@ public class AmazonitePickaxeItem extends PickaxeItem {
 			}
 		}, 1, 1f, new Item.Properties().m_41491_(KillmodsModTabs.TAB_TOOLS));
 		this.setRegistryName("amazonite_pickaxe");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		AmazonitePickaxeMobIsHitWithToolProcedure.execute(itemstack);
+		return retval;
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.killmods.item;
 
 import net.mcreator.killmods.init.KillmodsModTabs;
-import net.mcreator.killmods.procedures.BlackIronHelmetTickEventProcedure;
+import net.mcreator.killmods.procedures.BedrockHelmetTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -75,9 +75,9 @@ public abstract class BedrockItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			// Runs the black iron helmet procedure every tick on each piece, so a full set runs it
+			// Runs the bedrock helmet procedure every tick on each piece, so a full set runs it
 			// four times per tick.
-			BlackIronHelmetTickEventProcedure.execute(entity);
+			BedrockHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -94,7 +94,7 @@ public abstract class BedrockItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			BlackIronHelmetTickEventProcedure.execute(entity);
+			BedrockHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -112,7 +112,7 @@ public abstract class BedrockItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			BlackIronHelmetTickEventProcedure.execute(entity);
+			BedrockHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -129,7 +129,7 @@ public abstract class BedrockItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			BlackIronHelmetTickEventProcedure.execute(entity);
+			BedrockHelmetTickEventProcedure.execute(entity);
 		}
 	}
 }

@@ -5,7 +5,7 @@ import com.google.common.collect.Multimap;
 
 import net.mcreator.killmods.init.KillmodsModItems;
 import net.mcreator.killmods.init.KillmodsModTabs;
-import net.mcreator.killmods.procedures.AmazonitePickaxeBlockDestroyedWithToolProcedure;
+import net.mcreator.killmods.procedures.RainbowHammerBlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -114,7 +114,7 @@ public class RainbowHammerItem extends TieredItem {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		AmazonitePickaxeBlockDestroyedWithToolProcedure.execute(world, x, y, z, entity);
+		RainbowHammerBlockDestroyedWithToolProcedure.execute(world, x, y, z, entity);
 		return true;
 	}
 }

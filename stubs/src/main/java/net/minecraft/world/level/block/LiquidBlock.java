@@ -3,6 +3,9 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -31,6 +34,14 @@ public class LiquidBlock extends Block {
 		if (level == 0)
 			return getFluid().m_76068_(false);
 		return getFluid().m_75953_(level >= 8 ? 8 : 8 - level, level >= 8);
+	}
+
+	/** A source block is taken up into the fluid's bucket and leaves air; flowing fluid gives nothing. */
+	public ItemStack m_142598_(LevelAccessor level, BlockPos pos, BlockState state) { // pickupBlock
+		if (state.m_61143_(f_54688_) != 0)
+			return ItemStack.f_41583_;
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
+		return new ItemStack(getFluid().m_6859_());
 	}
 
 	@Override
