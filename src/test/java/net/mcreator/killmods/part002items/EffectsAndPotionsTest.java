@@ -2,24 +2,34 @@ package net.mcreator.killmods.part002items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.killmods.init.KillmodsModMobEffects;
 import net.mcreator.killmods.init.KillmodsModPotions;
 import net.mcreator.killmods.procedures.DarknessPotionExpiresProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8: the mod's effects run their started, active-tick and expiry procedures; potions give them. */
+/** Job 8: the mod's effects run their started, active-tick and expiry procedures; potions give them; the potion overlay shows pandemonium. */
 class EffectsAndPotionsTest {
 	@BeforeAll
 	static void start() {
@@ -68,5 +78,20 @@ class EffectsAndPotionsTest {
 		assertSame(KillmodsModMobEffects.DARKNESS.get(), KillmodsModPotions.DARKNESS.get().m_43488_().get(0).m_19544_());
 		assertSame(KillmodsModPotions.ANTI_PANDEMONIUM.get(), ForgeRegistries.POTIONS.getValue(new ResourceLocation("killmods:anti_pandemonium")));
 		assertSame(KillmodsModMobEffects.RAINBOW_RESISTANCE.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("killmods:rainbow_resistance")));
+	}
+
+	@Test
+	void thePotionOverlayIsDrawnOnlyWhileThePlayerHasPandemonium() {
+		RenderGameOverlayEvent.Pre frame = new RenderGameOverlayEvent.Pre(new PoseStack(), RenderGameOverlayEvent.ElementType.ALL, new Window(480, 270));
+		RenderSystem.m_157456_(0, null);
+		Minecraft.m_91087_().f_91074_ = null;
+		MinecraftForge.EVENT_BUS.post(frame);
+		LocalPlayer player = new LocalPlayer(new ClientLevel());
+		Minecraft.m_91087_().f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(frame);
+		assertNull(RenderSystem.boundTexture(0));
+		player.m_7292_(new MobEffectInstance(KillmodsModMobEffects.PANDEMONIUM.get(), 200));
+		MinecraftForge.EVENT_BUS.post(frame);
+		assertEquals(new ResourceLocation("killmods:textures/screens/nulll97765.png"), RenderSystem.boundTexture(0));
 	}
 }

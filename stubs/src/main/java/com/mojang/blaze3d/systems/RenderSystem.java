@@ -4,6 +4,8 @@ package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
+	private static final ResourceLocation[] SHADER_TEXTURES = new ResourceLocation[12];
+
 	public static void m_157429_(float r, float g, float b, float a) { // setShaderColor
 	}
 
@@ -17,5 +19,20 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) { // setShaderTexture
+		SHADER_TEXTURES[unit] = texture;
+	}
+
+	/** Stand-in only: the texture last bound to a unit, so what a screen or overlay drew can be seen. */
+	public static ResourceLocation boundTexture(int unit) {
+		return SHADER_TEXTURES[unit];
+	}
+
+	public static void m_69465_() { // disableDepthTest
+	}
+
+	public static void m_69482_() { // enableDepthTest
+	}
+
+	public static void m_69458_(boolean flag) { // depthMask
 	}
 }
