@@ -2,6 +2,7 @@ package net.mcreator.killmods.part006;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Random;
@@ -13,16 +14,15 @@ import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.mcreator.killmods.world.features.TerriblebiomefeatureFeature;
 import net.mcreator.killmods.world.features.ores.DeepslateRubyOreFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Job 11: this part's features place their blocks in a level (no registry of the program lists
- * them, so each is built by its own feature() as a registrar would).
- */
+/** Job 11: this part's features, registered by the start, place their blocks in a level. */
 class FeaturesTest {
 	private static final BlockPos ORIGIN = new BlockPos(8, -30, 8);
 
@@ -52,7 +52,7 @@ class FeaturesTest {
 
 	@Test
 	void oreVeinsReplaceTheirHostRockInTheirDimension() {
-		DeepslateRubyOreFeature.feature();
+		assertSame(DeepslateRubyOreFeature.CONFIGURED_FEATURE.value().f_65377_, ForgeRegistries.FEATURES.getValue(new ResourceLocation("killmods:deepslate_ruby_ore")));
 		ServerLevel overworld = levelOf(Level.f_46428_, Blocks.f_152550_);
 		assertTrue(DeepslateRubyOreFeature.CONFIGURED_FEATURE.value().m_65385_(overworld, null, new Random(3), ORIGIN));
 		assertEquals(5, count(overworld, KillmodsModBlocks.DEEPSLATE_RUBY_ORE.get()));
@@ -64,7 +64,6 @@ class FeaturesTest {
 
 	@Test
 	void sufferingMossReplacesDirtInTheTerribleForest() {
-		TerriblebiomefeatureFeature.feature();
 		ServerLevel level = levelOf(Level.f_46428_, Blocks.f_50493_);
 		assertTrue(TerriblebiomefeatureFeature.CONFIGURED_FEATURE.value().m_65385_(level, null, new Random(1), ORIGIN));
 		assertTrue(count(level, KillmodsModBlocks.SUFFERING_MOSS.get()) > 0);

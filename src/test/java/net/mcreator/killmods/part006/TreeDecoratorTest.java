@@ -12,7 +12,7 @@ import java.util.stream.IntStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.killmods.worldgen.decorator.CursedForestTreeFruitDecorator;
+import net.mcreator.killmods.worldgen.decorator.RedForestTreeFruitDecorator;
 import net.mcreator.killmods.worldgen.decorator.UniversalTreeDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -58,7 +58,7 @@ class TreeDecoratorTest {
 	@Test
 	void unknownVariantsAndPlainDecoratorsLeaveTheTreeUnchanged() {
 		ServerLevel unknown = decorate(new UniversalTreeDecorator("no_such_variant"), 1);
-		ServerLevel plain = decorate(new CursedForestTreeFruitDecorator(), 1);
+		ServerLevel plain = decorate(new RedForestTreeFruitDecorator(), 1);
 		for (ServerLevel level : List.of(unknown, plain))
 			for (BlockPos pos : LEAVES)
 				assertEquals(Blocks.f_50016_, level.m_8055_(pos.m_7494_()).m_60734_());

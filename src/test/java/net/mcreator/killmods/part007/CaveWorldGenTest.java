@@ -41,9 +41,6 @@ class CaveWorldGenTest {
 	@BeforeAll
 	static void start() {
 		ModLoader.load();
-		DarkOreFeature.feature();
-		NullOreFeature.feature();
-		AntimatterFeature.feature();
 	}
 
 	private static ServerLevel level(String dimension) {

@@ -7,9 +7,9 @@ import java.util.Map;
 
 import net.mcreator.killmods.init.KillmodsModBiomes;
 import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.mcreator.killmods.world.features.treedecorators.TheBluefireSwampTrunkDecorator;
 import net.mcreator.killmods.worldgen.decorator.TheBluefireSwampTreeFruitDecorator;
 import net.mcreator.killmods.worldgen.decorator.TheBluefireSwampTreeLeaveDecorator;
-import net.mcreator.killmods.worldgen.decorator.TheBluefireSwampTreeTrunkDecorator;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
@@ -70,7 +70,7 @@ public class TheBluefireSwampBiome {
 						.m_65815_(
 								new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(KillmodsModBlocks.BLUEFIRE_WOODS.get().m_49966_()), new StraightTrunkPlacer(13, 2, 0), new SimpleStateProvider(KillmodsModBlocks.BLUEFIRE_WART_BLOCK.get().m_49966_()),
 										new SimpleStateProvider(Blocks.f_50746_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
-										.m_68249_(ImmutableList.of(new TheBluefireSwampTreeLeaveDecorator(), new TheBluefireSwampTreeTrunkDecorator(), new TheBluefireSwampTreeFruitDecorator())).m_68251_())
+										.m_68249_(ImmutableList.of(new TheBluefireSwampTreeLeaveDecorator(), TheBluefireSwampTrunkDecorator.INSTANCE, new TheBluefireSwampTreeFruitDecorator())).m_68251_())
 						.m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(4, 0.1F, 1)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_).m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));

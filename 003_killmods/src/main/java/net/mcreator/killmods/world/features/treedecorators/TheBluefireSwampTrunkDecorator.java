@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Trunk decorator that places bluefire wart blocks on some log positions; one shared instance is
@@ -27,13 +26,6 @@ public class TheBluefireSwampTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 
 	public TheBluefireSwampTrunkDecorator() {
-	}
-
-	static {
-		// Runs once when the class loads; it must load early enough for the tree decorator
-		// registry to still accept the type.
-		tdt.setRegistryName("the_bluefire_swamp_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
