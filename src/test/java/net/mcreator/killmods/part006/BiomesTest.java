@@ -9,9 +9,8 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.killmods.init.KillmodsModBiomes;
 import net.mcreator.killmods.init.KillmodsModEntities;
-import net.mcreator.killmods.world.biome.SnowSpruceBiome;
-import net.mcreator.killmods.world.biome.TerribleForestBiome;
 import net.mcreator.killmods.world.features.treedecorators.SnowSpruceFruitDecorator;
 import net.mcreator.killmods.worldgen.decorator.TerribleForestTreeFruitDecorator;
 import net.minecraft.world.entity.MobCategory;
@@ -21,10 +20,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.fml.ModLoader;
 
-/**
- * Job 11: this part's biomes (no registry of the program lists them, so each is built by its own
- * createBiome() as a registrar would) carry their colours, trees with decorators, and spawns.
- */
+/** Job 11: this part's biomes, as the start registers them, carry their colours, trees with decorators, and spawns. */
 class BiomesTest {
 	@BeforeAll
 	static void start() {
@@ -37,7 +33,7 @@ class BiomesTest {
 
 	@Test
 	void theSnowSpruceIsColdWithSpruceTreesAndTheIceZombie() {
-		Biome biome = SnowSpruceBiome.createBiome();
+		Biome biome = KillmodsModBiomes.SNOW_SPRUCE;
 		assertEquals(Biome.Precipitation.SNOW, biome.m_47530_());
 		assertEquals(-1f, biome.m_47554_());
 		assertEquals(12638463, biome.getSpecialEffects().getFogColor());
@@ -51,7 +47,7 @@ class BiomesTest {
 
 	@Test
 	void theTerribleForestGrowsSufferingTreesWithOnlyAFruitDecorator() {
-		Biome biome = TerribleForestBiome.createBiome();
+		Biome biome = KillmodsModBiomes.TERRIBLE_FOREST;
 		assertEquals(List.of(TerribleForestTreeFruitDecorator.class), tree(biome).decorators().stream().map(Object::getClass).toList());
 		assertEquals(List.of(), biome.m_47518_().m_151798_(MobCategory.MONSTER));
 	}

@@ -9,9 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.killmods.item.BedrockShieldItem;
-import net.mcreator.killmods.item.EndiumShieldItem;
-import net.mcreator.killmods.item.NetheriteShieldItem;
+import net.mcreator.killmods.init.KillmodsModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -20,11 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraftforge.fml.ModLoader;
 
-/**
- * Job 4: this part's shields (no registry of the program names them, so they are made as their
- * classes are) are raised by a player
- * and each has its own uses.
- */
+/** Job 4: this part's shields, as the start registers them, are raised by a player and each has its own uses. */
 class ShieldsTest {
 	@BeforeAll
 	static void start() {
@@ -33,7 +27,7 @@ class ShieldsTest {
 
 	@Test
 	void aPlayerRaisesEachShieldAndEachHasItsOwnUses() {
-		List<Item> shields = List.of(new BedrockShieldItem(), new EndiumShieldItem(), new NetheriteShieldItem());
+		List<Item> shields = List.of(KillmodsModItems.BEDROCK_SHIELD.get(), KillmodsModItems.ENDIUM_SHIELD.get(), KillmodsModItems.NETHERITE_SHIELD.get());
 		List<Integer> uses = List.of(4156, 3164, 2048);
 		for (int i = 0; i < shields.size(); i++) {
 			Item shield = shields.get(i);

@@ -10,9 +10,9 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.killmods.init.KillmodsModBiomes;
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.mcreator.killmods.init.KillmodsModEntities;
-import net.mcreator.killmods.world.biome.DasertlandCaveBiome;
 import net.mcreator.killmods.world.biome.NightmareCaveBiome;
 import net.mcreator.killmods.world.features.lakes.AntimatterFeature;
 import net.mcreator.killmods.world.features.ores.DarkOreFeature;
@@ -111,7 +111,7 @@ class CaveWorldGenTest {
 
 	@Test
 	void caveBiomesLieUndergroundWithTheirColoursMonstersAndPlants() {
-		Biome nightmare = NightmareCaveBiome.createBiome();
+		Biome nightmare = KillmodsModBiomes.NIGHTMARE_CAVE;
 		assertEquals(-13434880, nightmare.getSpecialEffects().getFogColor());
 		assertEquals(List.of(new ResourceLocation("killmods:grass_nightmare_cave"), new ResourceLocation("killmods:flower_nightmare_cave"),
 				new ResourceLocation("killmods:disk_gravel_nightmare_cave")), vegetation(nightmare));
@@ -121,7 +121,7 @@ class CaveWorldGenTest {
 		assertTrue(monsters.stream().allMatch(s -> s.getWeight() == 3 && s.f_48405_ == 2 && s.f_48406_ == 2));
 		assertEquals(2000, NightmareCaveBiome.PARAMETER_POINT_UNDERGROUND.depth().min());
 
-		Biome desert = DasertlandCaveBiome.createBiome();
+		Biome desert = KillmodsModBiomes.DASERTLAND_CAVE;
 		assertEquals(Biome.Precipitation.RAIN, desert.m_47530_());
 		assertEquals(new ResourceLocation("killmods:tree_dasertland_cave"), vegetation(desert).get(0));
 		assertEquals(15, desert.m_47518_().m_151798_(MobCategory.MONSTER).stream().mapToInt(MobSpawnSettings.SpawnerData::getWeight).sum());

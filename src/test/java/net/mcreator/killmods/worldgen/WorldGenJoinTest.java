@@ -12,6 +12,7 @@ import java.util.stream.IntStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.killmods.init.KillmodsModBiomes;
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.mcreator.killmods.world.features.ores.DarkOreFeature;
 import net.mcreator.killmods.world.features.ores.SulfurOreFeature;
@@ -53,10 +54,13 @@ class WorldGenJoinTest {
 	}
 
 	@Test
-	void theStartRegistersFeaturesOfBothPartsAndEachDecoratorTypeOnce() {
+	void theStartRegistersFeaturesAndBiomesOfBothPartsAndEachDecoratorTypeOnce() {
 		assertSame(SulfurOreFeature.CONFIGURED_FEATURE.value().f_65377_, ForgeRegistries.FEATURES.getValue(new ResourceLocation("killmods:sulfur_ore")));
 		assertEquals(1, idsOf(ForgeRegistries.FEATURES, SulfurOreFeature.CONFIGURED_FEATURE.value().f_65377_));
 		assertSame(DarkOreFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("killmods:dark_ore")));
+		// the biomes of 006 and 007 under the ids their features target
+		assertEquals(1, idsOf(ForgeRegistries.BIOMES, KillmodsModBiomes.TERRIBLE_FOREST));
+		assertSame(KillmodsModBiomes.NIGHTMARE_CAVE, ForgeRegistries.BIOMES.getValue(new ResourceLocation("killmods:nightmare_cave")));
 		// each decorator id holds its class's own type, the one the class reports, under that id alone
 		assertSame(DarkForestTrunkDecorator.DECORATOR_TYPE, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("killmods:dark_forest_tree_trunk_decorator")));
 		assertEquals(1, idsOf(ForgeRegistries.TREE_DECORATOR_TYPES, DarkForestTrunkDecorator.DECORATOR_TYPE));

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -50,7 +51,11 @@ public class ModLoader {
 		}
 		net.neoforged.fml.javafmlmod.AutomaticEventSubscriber.inject(classes, modBus, MinecraftForge.EVENT_BUS);
 		ForgeRegistries.BLOCKS.getRegistryName();
-		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL))
+		// As Forge does: blocks, then items, then the other registries in the order of their names.
+		List<ForgeRegistry<?>> order = new ArrayList<>(ForgeRegistry.ALL);
+		order.sort(Comparator.comparing((ForgeRegistry<?> r) -> r != ForgeRegistries.BLOCKS).thenComparing(r -> r != ForgeRegistries.ITEMS)
+				.thenComparing(r -> r.getRegistryName().toString()));
+		for (ForgeRegistry<?> registry : order)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.forgeMap()));
 		modBus.post(new FMLCommonSetupEvent());

@@ -4,14 +4,33 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.killmods.world.biome.CursedDesertBiome;
+import net.mcreator.killmods.world.biome.CursedForestBiome;
+import net.mcreator.killmods.world.biome.CursedIslandsBiomeBiome;
 import net.mcreator.killmods.world.biome.DarkBiomeBiome;
 import net.mcreator.killmods.world.biome.DarkDesertBiome;
+import net.mcreator.killmods.world.biome.DarkDesertCaveBiome;
 import net.mcreator.killmods.world.biome.DarkForestBiome;
+import net.mcreator.killmods.world.biome.DarkForestCaveBiome;
+import net.mcreator.killmods.world.biome.DarkFullForestBiome;
+import net.mcreator.killmods.world.biome.DarkIslandBiomeBiome;
 import net.mcreator.killmods.world.biome.DarkSandstormBiome;
+import net.mcreator.killmods.world.biome.DasertlandCaveBiome;
+import net.mcreator.killmods.world.biome.FrozenSpruceForestBiome;
+import net.mcreator.killmods.world.biome.NightCavesBiome;
 import net.mcreator.killmods.world.biome.NightmareBiomeBiome;
+import net.mcreator.killmods.world.biome.NightmareCaveBiome;
+import net.mcreator.killmods.world.biome.NightmareForestBiome;
+import net.mcreator.killmods.world.biome.NightmareHillsBiome;
+import net.mcreator.killmods.world.biome.NightmareMidForestBiome;
 import net.mcreator.killmods.world.biome.PandemoniumBiomeBiome;
+import net.mcreator.killmods.world.biome.PandemoniumMidForestBiome;
+import net.mcreator.killmods.world.biome.RedForestBiome;
+import net.mcreator.killmods.world.biome.RedMidForestBiome;
+import net.mcreator.killmods.world.biome.SnowSpruceBiome;
 import net.mcreator.killmods.world.biome.SoulsoilBiomeBiome;
+import net.mcreator.killmods.world.biome.TerribleForestBiome;
 import net.mcreator.killmods.world.biome.TheBluefireSwampBiome;
+import net.mcreator.killmods.world.biome.VoidLandsBiome;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
@@ -42,6 +61,29 @@ public class KillmodsModBiomes {
 	public static Biome THE_BLUEFIRE_SWAMP = register("the_bluefire_swamp", TheBluefireSwampBiome.createBiome());
 	public static Biome CURSED_DESERT = register("cursed_desert", CursedDesertBiome.createBiome());
 	public static Biome DARK_BIOME = register("dark_biome", DarkBiomeBiome.createBiome());
+	/**
+	 * The biomes of parts 006 and 007, under the ids their features name as targets
+	 * (for example "killmods:terrible_forest"): the class name less "Biome", in snake case.
+	 */
+	public static Biome CURSED_FOREST = register("cursed_forest", CursedForestBiome.createBiome());
+	public static Biome CURSED_ISLANDS_BIOME = register("cursed_islands_biome", CursedIslandsBiomeBiome.createBiome());
+	public static Biome DARK_DESERT_CAVE = register("dark_desert_cave", DarkDesertCaveBiome.createBiome());
+	public static Biome DARK_FOREST_CAVE = register("dark_forest_cave", DarkForestCaveBiome.createBiome());
+	public static Biome DARK_FULL_FOREST = register("dark_full_forest", DarkFullForestBiome.createBiome());
+	public static Biome DARK_ISLAND_BIOME = register("dark_island_biome", DarkIslandBiomeBiome.createBiome());
+	public static Biome FROZEN_SPRUCE_FOREST = register("frozen_spruce_forest", FrozenSpruceForestBiome.createBiome());
+	public static Biome NIGHT_CAVES = register("night_caves", NightCavesBiome.createBiome());
+	public static Biome NIGHTMARE_FOREST = register("nightmare_forest", NightmareForestBiome.createBiome());
+	public static Biome NIGHTMARE_HILLS = register("nightmare_hills", NightmareHillsBiome.createBiome());
+	public static Biome NIGHTMARE_MID_FOREST = register("nightmare_mid_forest", NightmareMidForestBiome.createBiome());
+	public static Biome PANDEMONIUM_MID_FOREST = register("pandemonium_mid_forest", PandemoniumMidForestBiome.createBiome());
+	public static Biome RED_FOREST = register("red_forest", RedForestBiome.createBiome());
+	public static Biome RED_MID_FOREST = register("red_mid_forest", RedMidForestBiome.createBiome());
+	public static Biome SNOW_SPRUCE = register("snow_spruce", SnowSpruceBiome.createBiome());
+	public static Biome TERRIBLE_FOREST = register("terrible_forest", TerribleForestBiome.createBiome());
+	public static Biome VOID_LANDS = register("void_lands", VoidLandsBiome.createBiome());
+	public static Biome DASERTLAND_CAVE = register("dasertland_cave", DasertlandCaveBiome.createBiome());
+	public static Biome NIGHTMARE_CAVE = register("nightmare_cave", NightmareCaveBiome.createBiome());
 
 	/**
 	 * Sets the id under the "killmods" namespace and queues the biome; names must be unique or
@@ -72,6 +114,7 @@ public class KillmodsModBiomes {
 			TheBluefireSwampBiome.init();
 			CursedDesertBiome.init();
 			DarkBiomeBiome.init();
+			DarkDesertCaveBiome.init();
 		});
 	}
 }
