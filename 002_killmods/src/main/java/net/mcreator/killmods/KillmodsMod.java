@@ -7,8 +7,21 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.killmods.init.KillmodsModBlockEntities;
+import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.mcreator.killmods.init.KillmodsModEnchantments;
+import net.mcreator.killmods.init.KillmodsModEntities;
 import net.mcreator.killmods.init.KillmodsModFluidTypes;
+import net.mcreator.killmods.init.KillmodsModFluids;
+import net.mcreator.killmods.init.KillmodsModItems;
+import net.mcreator.killmods.init.KillmodsModMenus;
+import net.mcreator.killmods.init.KillmodsModMobEffects;
+import net.mcreator.killmods.init.KillmodsModParticleTypes;
+import net.mcreator.killmods.init.KillmodsModPotions;
 import net.mcreator.killmods.init.KillmodsModSounds;
+import net.mcreator.killmods.init.KillmodsModStructures;
+import net.mcreator.killmods.init.KillmodsModTabs;
+import net.mcreator.killmods.registry.ModTreeDecoratorTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,21 +49,22 @@ public class KillmodsMod {
 	public KillmodsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		net.mcreator.killmods.init.KillmodsModTabs.load();
-		net.mcreator.killmods.init.KillmodsModBlocks.REGISTRY.register(bus);
-		net.mcreator.killmods.init.KillmodsModItems.REGISTRY.register(bus);
-		net.mcreator.killmods.init.KillmodsModBlockEntities.REGISTRY.register(bus);
-		net.mcreator.killmods.init.KillmodsModFluids.REGISTRY.register(bus);
-		net.mcreator.killmods.init.KillmodsModEntities.REGISTRY.register(bus);
-		net.mcreator.killmods.init.KillmodsModMenus.REGISTRY.register(bus);
+		// Item constructors read the tab fields, so the tabs are made before any item is built.
+		KillmodsModTabs.load();
+		KillmodsModBlocks.REGISTRY.register(bus);
+		KillmodsModItems.REGISTRY.register(bus);
+		KillmodsModBlockEntities.REGISTRY.register(bus);
+		KillmodsModFluids.REGISTRY.register(bus);
+		KillmodsModEntities.REGISTRY.register(bus);
+		KillmodsModMenus.REGISTRY.register(bus);
 		KillmodsModSounds.REGISTRY.register(bus);
-		net.mcreator.killmods.init.KillmodsModMobEffects.REGISTRY.register(bus);
-		net.mcreator.killmods.init.KillmodsModPotions.REGISTRY.register(bus);
-		net.mcreator.killmods.init.KillmodsModEnchantments.REGISTRY.register(bus);
+		KillmodsModMobEffects.REGISTRY.register(bus);
+		KillmodsModPotions.REGISTRY.register(bus);
+		KillmodsModEnchantments.REGISTRY.register(bus);
 		KillmodsModFluidTypes.REGISTRY.register(bus);
-		net.mcreator.killmods.init.KillmodsModStructures.REGISTRY.register(bus);
-		net.mcreator.killmods.registry.ModTreeDecoratorTypes.register(bus);
-		net.mcreator.killmods.init.KillmodsModParticleTypes.REGISTRY.register(bus);
+		KillmodsModStructures.REGISTRY.register(bus);
+		ModTreeDecoratorTypes.register(bus);
+		KillmodsModParticleTypes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
