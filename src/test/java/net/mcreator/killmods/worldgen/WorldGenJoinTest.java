@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.killmods.init.KillmodsModBiomes;
 import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.mcreator.killmods.world.features.CursedAltarFeature;
 import net.mcreator.killmods.world.features.ores.DarkOreFeature;
 import net.mcreator.killmods.world.features.ores.SulfurOreFeature;
 import net.mcreator.killmods.world.features.treedecorators.DarkForestTrunkDecorator;
@@ -58,6 +59,7 @@ class WorldGenJoinTest {
 		assertSame(SulfurOreFeature.CONFIGURED_FEATURE.value().f_65377_, ForgeRegistries.FEATURES.getValue(new ResourceLocation("killmods:sulfur_ore")));
 		assertEquals(1, idsOf(ForgeRegistries.FEATURES, SulfurOreFeature.CONFIGURED_FEATURE.value().f_65377_));
 		assertSame(DarkOreFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("killmods:dark_ore")));
+		assertSame(CursedAltarFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("killmods:cursedaltar")));
 		// the biomes of 006 and 007 under the ids their features target
 		assertEquals(1, idsOf(ForgeRegistries.BIOMES, KillmodsModBiomes.TERRIBLE_FOREST));
 		assertSame(KillmodsModBiomes.NIGHTMARE_CAVE, ForgeRegistries.BIOMES.getValue(new ResourceLocation("killmods:nightmare_cave")));

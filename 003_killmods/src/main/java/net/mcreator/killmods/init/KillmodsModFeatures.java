@@ -7,12 +7,17 @@ import java.util.Set;
 import net.mcreator.killmods.world.features.BlackforestfeaturesFeature;
 import net.mcreator.killmods.world.features.BluecrystalstructureFeature;
 import net.mcreator.killmods.world.features.BluefireforestbiomeFeature;
+import net.mcreator.killmods.world.features.CursedAltarFeature;
 import net.mcreator.killmods.world.features.CursedCaveFeature;
+import net.mcreator.killmods.world.features.CursedDrop2Feature;
+import net.mcreator.killmods.world.features.CursedDrop3Feature;
 import net.mcreator.killmods.world.features.CursedDungeonFeature;
 import net.mcreator.killmods.world.features.CursedFlowersFeature;
+import net.mcreator.killmods.world.features.Curseddrop1Feature;
 import net.mcreator.killmods.world.features.CursedplantflowersFeature;
 import net.mcreator.killmods.world.features.CursedplantsFeature;
 import net.mcreator.killmods.world.features.CyancrystalstructureFeature;
+import net.mcreator.killmods.world.features.DarkAltarFeature;
 import net.mcreator.killmods.world.features.DarkCorruptedBushFeature;
 import net.mcreator.killmods.world.features.DarkDungeonFeature;
 import net.mcreator.killmods.world.features.DarkcorruptedforestfeaturesFeature;
@@ -20,6 +25,7 @@ import net.mcreator.killmods.world.features.DarkdesertCactusFeature;
 import net.mcreator.killmods.world.features.DarkforestbiomestructurFeature;
 import net.mcreator.killmods.world.features.DarkpurplecrystalstructureFeature;
 import net.mcreator.killmods.world.features.DarkredcrystalstructureFeature;
+import net.mcreator.killmods.world.features.EvildarkAltarFeature;
 import net.mcreator.killmods.world.features.EvokerDungeonFeature;
 import net.mcreator.killmods.world.features.GreencrystalstructureFeature;
 import net.mcreator.killmods.world.features.HouseSTFeature;
@@ -34,6 +40,7 @@ import net.mcreator.killmods.world.features.NightmareWardenStructureFeature;
 import net.mcreator.killmods.world.features.NightmareforestfeatureFeature;
 import net.mcreator.killmods.world.features.NightmareplantsFeature;
 import net.mcreator.killmods.world.features.OakofdarknesstreeFeature;
+import net.mcreator.killmods.world.features.PandemoniumAltarqFeature;
 import net.mcreator.killmods.world.features.PrisonstructureFeature;
 import net.mcreator.killmods.world.features.PurplecrystalstructureFeature;
 import net.mcreator.killmods.world.features.RedcrystalstructureFeature;
@@ -302,6 +309,15 @@ public class KillmodsModFeatures {
 		REGISTRY.put(DarkOreFeature.feature().setRegistryName("dark_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,Set.of(),DarkOreFeature.CONFIGURED_FEATURE.value()));
 		REGISTRY.put(NullOreFeature.feature().setRegistryName("null_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,Set.of(),NullOreFeature.CONFIGURED_FEATURE.value()));
 		REGISTRY.put(AntimatterFeature.feature().setRegistryName("antimatter"),new FeatureRegistration(Decoration.LAKES,Set.of(),AntimatterFeature.CONFIGURED_FEATURE.value()));
+		// The altars and drops of 006 stand in the 007 registry under other spellings of their class
+		// names; they take its ids and, like the houses, the surface structure step.
+		REGISTRY.put(CursedAltarFeature.feature().setRegistryName("cursedaltar"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,CursedAltarFeature.GENERATE_BIOMES,CursedAltarFeature.CONFIGURED_FEATURE.value()));
+		REGISTRY.put(DarkAltarFeature.feature().setRegistryName("darkaltar"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,DarkAltarFeature.GENERATE_BIOMES,DarkAltarFeature.CONFIGURED_FEATURE.value()));
+		REGISTRY.put(EvildarkAltarFeature.feature().setRegistryName("evildarkaltar"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,EvildarkAltarFeature.GENERATE_BIOMES,EvildarkAltarFeature.CONFIGURED_FEATURE.value()));
+		REGISTRY.put(PandemoniumAltarqFeature.feature().setRegistryName("pandemoniumaltars"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,PandemoniumAltarqFeature.GENERATE_BIOMES,PandemoniumAltarqFeature.CONFIGURED_FEATURE.value()));
+		REGISTRY.put(Curseddrop1Feature.feature().setRegistryName("cursed_drop_1"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,Curseddrop1Feature.GENERATE_BIOMES,Curseddrop1Feature.CONFIGURED_FEATURE.value()));
+		REGISTRY.put(CursedDrop2Feature.feature().setRegistryName("curseddrop_2"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,CursedDrop2Feature.GENERATE_BIOMES,CursedDrop2Feature.CONFIGURED_FEATURE.value()));
+		REGISTRY.put(CursedDrop3Feature.feature().setRegistryName("cursedrop_3"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,CursedDrop3Feature.GENERATE_BIOMES,CursedDrop3Feature.CONFIGURED_FEATURE.value()));
 	}
 
 	/**
