@@ -1,12 +1,12 @@
 package net.mcreator.killmods.worldgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Set;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -22,10 +22,10 @@ import net.mcreator.killmods.world.features.treedecorators.TheBluefireSwampTrunk
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.WorldgenRandom;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.DecoratedFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -45,13 +45,17 @@ class WorldGenJoinTest {
 		return registry.getKeys().stream().filter(id -> registry.getValue(id) == value).count();
 	}
 
-	/** The tree decorators of a biome's first vegetation feature, under the spreading decorators around it. */
-	private static List<TreeDecorator> treeDecorators(String biome) {
+	/** A biome's first vegetation feature (its tree), under the spreading decorators around it. */
+	private static ConfiguredFeature<?, ?> tree(String biome) {
 		Biome registered = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome));
 		ConfiguredFeature<?, ?> tree = registered.m_47536_().configuredFeatures().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).get();
 		while (tree.f_65378_ instanceof DecoratedFeature.Configuration decorated)
 			tree = decorated.feature();
-		return ((TreeConfiguration) tree.f_65378_).decorators();
+		return tree;
+	}
+
+	private static List<TreeDecorator> treeDecorators(String biome) {
+		return ((TreeConfiguration) tree(biome).f_65378_).decorators();
 	}
 
 	@Test
@@ -73,18 +77,26 @@ class WorldGenJoinTest {
 	}
 
 	@Test
-	void theDarkForestTreeHangsVinesBesideItsTrunkButNotIntoStone() {
-		TreeDecorator trunk = treeDecorators("killmods:dark_forest").get(1);
-		assertInstanceOf(DarkForestTrunkDecorator.class, trunk);
+	void theDarkForestTreeGrowsOnGrassWithVinesBesideItsTrunkButNotIntoStoneNorUnderACeiling() {
+		assertInstanceOf(DarkForestTrunkDecorator.class, treeDecorators("killmods:dark_forest").get(1));
 		ServerLevel level = new ServerLevel();
-		Set<BlockPos> logs = Set.copyOf(IntStream.range(64, 72).mapToObj(y -> new BlockPos(0, y, 0)).toList());
-		logs.forEach(pos -> level.m_7731_(pos, KillmodsModBlocks.OAKOF_DARKNESS.get().m_49966_(), 3));
+		BlockPos origin = new BlockPos(0, 64, 0);
+		level.m_7731_(origin.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
 		BlockPos stone = new BlockPos(-1, 66, 0);
 		level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
-		trunk.m_214187_(new TreeDecorator.Context(level, (pos, state) -> level.m_7731_(pos, state, 3), RandomSource.m_216335_(3), logs, Set.of(), Set.of()));
+		assertTrue(tree("killmods:dark_forest").m_65385_(level, null, new WorldgenRandom(3), origin));
+		List<BlockPos> logs = IntStream.range(64, 100).mapToObj(y -> new BlockPos(0, y, 0))
+				.takeWhile(pos -> level.m_8055_(pos).m_60734_() == KillmodsModBlocks.OAKOF_DARKNESS.get()).toList();
+		assertTrue(logs.size() >= 8, "a trunk of at least the base height: " + logs.size());
+		assertSame(KillmodsModBlocks.DARKNESS_LEAVES.get(), level.m_8055_(logs.get(logs.size() - 1).m_7494_()).m_60734_());
 		long vines = logs.stream().flatMap(log -> List.of(log.m_122024_(), log.m_122029_(), log.m_122012_(), log.m_122019_()).stream())
 				.filter(pos -> level.m_8055_(pos).m_60734_() == Blocks.f_50191_).count();
-		assertTrue(vines > 8, "about two of three sides of each log get a vine: " + vines);
+		assertTrue(vines > logs.size(), "about two of three sides of each log get a vine: " + vines);
 		assertSame(Blocks.f_50069_, level.m_8055_(stone).m_60734_());
+		// a stone ceiling right above the origin leaves the trunk no room: nothing is placed
+		ServerLevel cave = new ServerLevel();
+		cave.m_7731_(origin.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
+		assertFalse(tree("killmods:dark_forest").m_65385_(cave, null, new WorldgenRandom(3), origin));
+		assertSame(Blocks.f_50016_, cave.m_8055_(origin).m_60734_());
 	}
 }

@@ -35,6 +35,23 @@ public class TreeConfiguration implements FeatureConfiguration {
 		this.ignoreVines = ignoreVines;
 	}
 
+	/** The trunk's states, its placer, the leaves' states and their placer. */
+	public BlockStateProvider trunkProvider() {
+		return trunkProvider;
+	}
+
+	public TrunkPlacer trunkPlacer() {
+		return trunkPlacer;
+	}
+
+	public BlockStateProvider foliageProvider() {
+		return foliageProvider;
+	}
+
+	public FoliagePlacer foliagePlacer() {
+		return foliagePlacer;
+	}
+
 	/** The decorators run on each placed tree. */
 	public List<TreeDecorator> decorators() {
 		return decorators;

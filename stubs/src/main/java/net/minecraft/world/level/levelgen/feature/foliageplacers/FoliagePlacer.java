@@ -11,4 +11,9 @@ public abstract class FoliagePlacer {
 		this.radius = radius;
 		this.offset = offset;
 	}
+
+	/** The leaves' radius, drawn per tree. */
+	public IntProvider radius() {
+		return radius;
+	}
 }

@@ -11,4 +11,8 @@ public abstract class TrunkPlacer {
 		this.heightRandA = heightRandA;
 		this.heightRandB = heightRandB;
 	}
+
+	public int m_70309_(java.util.Random random) { // getTreeHeight
+		return baseHeight + random.nextInt(heightRandA + 1) + random.nextInt(heightRandB + 1);
+	}
 }
