@@ -103,4 +103,21 @@ class PortalTravelTest {
 		assertSame(overworld, boss.f_19853_);
 		assertFalse(boss.m_20092_());
 	}
+
+	@Test
+	void theNetherlandsIgniterLightsAFrameThatTakesAnEntityToTheNetherlandsAndBack() {
+		ServerLevel overworld = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(overworld);
+		overworld.m_7967_(player);
+		lightPortal(overworld, player, KillmodsModItems.NETHERLANDS.get());
+		assertSame(KillmodsModBlocks.NETHERLANDS_PORTAL.get(), overworld.m_8055_(INSIDE.m_142082_(1, 2, 0)).m_60734_());
+		stepIn(player);
+		Level netherlands = player.f_19853_;
+		assertEquals(dimension("killmods:netherlands"), netherlands.m_46472_());
+		lightPortal((ServerLevel) netherlands, player, KillmodsModItems.NETHERLANDS.get());
+		for (int tick = 0; tick < 10; tick++)
+			player.m_8119_();
+		stepIn(player);
+		assertSame(overworld, player.f_19853_);
+	}
 }

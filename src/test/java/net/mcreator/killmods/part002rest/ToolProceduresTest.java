@@ -7,12 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.killmods.init.KillmodsModItems;
 import net.mcreator.killmods.procedures.DiamondHammerBlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 /** Procedures behind job 4 (hammers that mine the 3x3 around the broken block). */
@@ -20,6 +27,7 @@ class ToolProceduresTest {
 	@BeforeAll
 	static void start() {
 		ModLoader.load();
+		// until the block tags ship (issue 13)
 		BlockTags.f_144282_.m_6497_().add(Blocks.f_50069_);
 	}
 
@@ -57,5 +65,20 @@ class ToolProceduresTest {
 		ServerLevel untouched = stoneLayer();
 		DiamondHammerBlockDestroyedWithToolProcedure.execute(untouched, 0, 10, 0, null);
 		assertEquals(Blocks.f_50069_, untouched.m_8055_(new BlockPos(1, 10, 0)).m_60734_());
+	}
+
+	@Test
+	void theNightmareCoreUsedLookingDownBreaksTheMineableRingAndLeavesDirt() {
+		ServerLevel level = stoneLayer();
+		level.m_7731_(new BlockPos(0, 10, 1), Blocks.f_50493_.m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_146926_(90);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(KillmodsModItems.NIGHTMARE_CORE.get()));
+		BlockPos clicked = new BlockPos(0, 10, 0);
+		KillmodsModItems.NIGHTMARE_CORE.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 11, 0.5), Direction.UP, clicked, false)));
+		assertTrue(level.m_8055_(new BlockPos(1, 10, 0)).m_60795_());
+		assertTrue(level.m_8055_(new BlockPos(-1, 10, -1)).m_60795_());
+		assertSame(Blocks.f_50069_, level.m_8055_(clicked).m_60734_());
+		assertSame(Blocks.f_50493_, level.m_8055_(new BlockPos(0, 10, 1)).m_60734_());
 	}
 }

@@ -31,6 +31,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
@@ -92,6 +93,20 @@ class Part003BlocksTest {
 		assertEquals(Items.f_42692_, quartz.m_41720_());
 		assertEquals(3, quartz.m_41613_());
 		assertEquals(KillmodsModItems.DARK_CRYSTAL_GEM.get(), breakWith(KillmodsModBlocks.FLOWER_OF_THE_PANDEMONIUM.get(), ItemStack.f_41583_).get(0).m_41720_());
+	}
+
+	@Test
+	void theTuffItemPlacesTuffAndBrokenTuffDropsIt() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		BlockPos floor = new BlockPos(0, 63, 0);
+		level.m_7731_(floor, KillmodsModBlocks.DEEP_STONE.get().m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(KillmodsModItems.TUFF.get()));
+		KillmodsModItems.TUFF.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, floor, false)));
+		assertEquals(KillmodsModBlocks.TUFF.get(), level.m_8055_(floor.m_7494_()).m_60734_());
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(KillmodsModItems.SAPPHIRE_PICKAXE.get()));
+		player.f_8941_.m_9280_(floor.m_7494_());
+		assertEquals(List.of(KillmodsModItems.TUFF.get()), drops(level).stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test

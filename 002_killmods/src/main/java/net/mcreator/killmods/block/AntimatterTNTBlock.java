@@ -20,7 +20,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Antimatter TNT. Lit, it becomes its primed entity, which explodes after its countdown.
+ * Antimatter TNT. Lit, it becomes its primed entity, which has no fuse and does not explode.
  */
 public class AntimatterTNTBlock extends Block {
 	public AntimatterTNTBlock() {
@@ -45,8 +45,8 @@ public class AntimatterTNTBlock extends Block {
 	}
 
 	/**
-	 * Spawns the primed entity ("killmods:primed_antimatter_tnt") in the middle of the block; it counts down and
-	 * explodes. Nothing happens on the client side.
+	 * Spawns the primed entity ("killmods:primed_antimatter_tnt") in the middle of the block, where it
+	 * stays: nothing counts down or explodes. Nothing happens on the client side.
 	 */
 	public static void prime(Level world, BlockPos pos) {
 		if (world.f_46443_)

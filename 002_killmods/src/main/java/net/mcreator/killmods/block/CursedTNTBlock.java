@@ -20,7 +20,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Cursed TNT. Lit, it becomes its primed entity, which explodes after its countdown.
+ * Cursed TNT. Lit, it becomes its primed entity, which has no fuse and does not explode.
  */
 public class CursedTNTBlock extends Block {
 	public CursedTNTBlock() {
@@ -45,8 +45,8 @@ public class CursedTNTBlock extends Block {
 	}
 
 	/**
-	 * Spawns the primed entity ("killmods:primed_cursed_tnt") in the middle of the block; it counts down and
-	 * explodes. Nothing happens on the client side.
+	 * Spawns the primed entity ("killmods:primed_cursed_tnt") in the middle of the block, where it
+	 * stays: nothing counts down or explodes. Nothing happens on the client side.
 	 */
 	public static void prime(Level world, BlockPos pos) {
 		if (world.f_46443_)

@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Portal of the netherlands dimension: unbreakable, no collision, along the X or the Z axis. The block registry has no "netherlands_portal" entry, so spawning it finds no block and places nothing.
+ * Portal of the netherlands dimension: unbreakable, no collision, along the X or the Z axis.
  */
 public class NetherlandsPortalBlock extends NetherPortalBlock {
 	public NetherlandsPortalBlock() {

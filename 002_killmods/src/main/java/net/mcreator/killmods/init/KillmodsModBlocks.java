@@ -195,6 +195,7 @@ import net.mcreator.killmods.block.IceDeepslateBlock;
 import net.mcreator.killmods.block.MossBlockBlock;
 import net.mcreator.killmods.block.MossyDeepslateBlock;
 import net.mcreator.killmods.block.NetherGoldOreBlock;
+import net.mcreator.killmods.block.NetherlandsPortalBlock;
 import net.mcreator.killmods.block.NetherQuartzOreBlock;
 import net.mcreator.killmods.block.ShadowBlock;
 import net.mcreator.killmods.block.DarkFluidBlock;
@@ -905,6 +906,7 @@ public class KillmodsModBlocks {
 	public static final RegistryObject<Block> NIGHTMARE_SKULK_BLOCK_2 = REGISTRY.register("nightmare_skulk_block_2", () -> new NightmareSkulkBlock2Block());
 	public static final RegistryObject<Block> SKULK_GLASS = REGISTRY.register("skulk_glass", () -> new SkulkGlassBlock());
 	public static final RegistryObject<Block> NIGHTMARE_LANDS_PORTAL = REGISTRY.register("nightmare_lands_portal", () -> new NightmareLandsPortalBlock());
+	public static final RegistryObject<Block> NETHERLANDS_PORTAL = REGISTRY.register("netherlands_portal", () -> new NetherlandsPortalBlock());
 	/**
 	 * Ids ending in "_unbrekable" are separate registry entries from their breakable counterparts.
 	 * Any difference in hardness lives in their own classes, not here.

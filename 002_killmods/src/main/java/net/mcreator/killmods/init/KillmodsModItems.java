@@ -326,6 +326,7 @@ import net.mcreator.killmods.item.NetheriteHammerItem;
 import net.mcreator.killmods.item.NetheriteMultitoolsItem;
 import net.mcreator.killmods.item.NightmareArmorItem;
 import net.mcreator.killmods.item.NightmareAxeItem;
+import net.mcreator.killmods.item.NightmareCoreItem;
 import net.mcreator.killmods.item.NightmareGemItem;
 import net.mcreator.killmods.item.NightmareHammerItem;
 import net.mcreator.killmods.item.NightmareHoeItem;
@@ -1149,6 +1150,7 @@ public class KillmodsModItems {
 	public static final RegistryObject<Item> BLACKIRON_NUGGET = REGISTRY.register("blackiron_nugget", () -> new BlackironNuggetItem());
 	public static final RegistryObject<Item> EMERALD_NUGGET = REGISTRY.register("emerald_nugget", () -> new EmeraldNuggetItem());
 	public static final RegistryObject<Item> PANDEMONIUM_NUGGET = REGISTRY.register("pandemonium_nugget", () -> new PandemoniumNuggetItem());
+	public static final RegistryObject<Item> NIGHTMARE_CORE = REGISTRY.register("nightmare_core", () -> new NightmareCoreItem());
 	public static final RegistryObject<Item> END_GRASS = block(KillmodsModBlocks.END_GRASS, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
 	public static final RegistryObject<Item> BLUEFIRE_NYLIUM = block(KillmodsModBlocks.BLUEFIRE_NYLIUM, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
 	public static final RegistryObject<Item> BLUEFIRE_WOODS = block(KillmodsModBlocks.BLUEFIRE_WOODS, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
@@ -2060,6 +2062,16 @@ public class KillmodsModItems {
 	public static final RegistryObject<Item> CORALS_ARMOR_BOOTS = REGISTRY.register("corals_armor_boots", () -> new CoralsArmorItem.Boots());
 	public static final RegistryObject<Item> DIAMOND_DISK = REGISTRY.register("diamond_disk", () -> new DiamondDiskItem());
 	public static final RegistryObject<Item> NETHERLANDS = REGISTRY.register("netherlands", () -> new NetherlandsItem());
+	public static final RegistryObject<Item> NETHER_GOLD_ORE = block(KillmodsModBlocks.NETHER_GOLD_ORE, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
+	public static final RegistryObject<Item> NETHER_QUARTZ_ORE = block(KillmodsModBlocks.NETHER_QUARTZ_ORE, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
+	public static final RegistryObject<Item> CALCITE = block(KillmodsModBlocks.CALCITE, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
+	public static final RegistryObject<Item> TUFF = block(KillmodsModBlocks.TUFF, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
+	public static final RegistryObject<Item> DARK_TUFF = block(KillmodsModBlocks.DARK_TUFF, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
+	public static final RegistryObject<Item> MOSSY_DEEPSLATE = block(KillmodsModBlocks.MOSSY_DEEPSLATE, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
+	public static final RegistryObject<Item> MOSS_BLOCK = block(KillmodsModBlocks.MOSS_BLOCK, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
+	public static final RegistryObject<Item> ICE_DEEPSLATE = block(KillmodsModBlocks.ICE_DEEPSLATE, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
+	public static final RegistryObject<Item> DEEPSLATE_SANDSTONE = block(KillmodsModBlocks.DEEPSLATE_SANDSTONE, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
+	public static final RegistryObject<Item> DEEPSLATE_RED_SANDSTONE = block(KillmodsModBlocks.DEEPSLATE_RED_SANDSTONE, KillmodsModTabs.TAB_BLOCKS_AND_TOOLS);
 	/**
 	 * Builds a BlockItem for an already declared block and registers it under that block's id
 	 * path. block.get() is called inside the supplier, not when this method runs. That matters
