@@ -20,7 +20,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -38,9 +37,6 @@ class JoinedItemsTest {
 	@BeforeAll
 	static void start() {
 		ModLoader.load();
-		// stone is pickaxe-mineable, as the game's data pack files it
-		if (!BlockTags.f_144282_.m_8110_(Blocks.f_50069_))
-			BlockTags.f_144282_.m_6497_().add(Blocks.f_50069_);
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -91,8 +90,7 @@ class DarkCrystalToolsTest {
 		pickaxe.m_41720_().m_7579_(pickaxe, new ServerPlayer(level), player);
 		assertEquals(2, pickaxe.m_41773_());
 		assertTrue(pickaxe.m_41720_().canPerformAction(pickaxe, ToolActions.AXE_STRIP) && pickaxe.m_41720_().canPerformAction(pickaxe, ToolActions.SWORD_SWEEP));
-		BlockTags.f_144282_.m_6497_().add(KillmodsModBlocks.NIGHTMARE_SCULK_BLOCK.get());
 		assertTrue(pickaxe.m_41720_().m_8096_(KillmodsModBlocks.NIGHTMARE_SCULK_BLOCK.get().m_49966_()));
-		assertFalse(pickaxe.m_41720_().m_8096_(Blocks.f_50440_.m_49966_()));
+		assertFalse(pickaxe.m_41720_().m_8096_(Blocks.f_50752_.m_49966_()));
 	}
 }

@@ -152,4 +152,22 @@ class BlockKindsTest {
 		player.f_8941_.m_9280_(slab);
 		assertEquals(2, drops(level).get(1).m_32055_().m_41613_());
 	}
+
+	@Test
+	void aTaggedBlockDropsItsLootOnlyForTheTierItNeeds() {
+		// the ruby block is in mineable/pickaxe and needs_diamond_tool, and drops by its loot table
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, KillmodsModBlocks.RUBY_BLOCK.get().m_49966_(), 3);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(KillmodsModItems.SAPPHIRE_PICKAXE.get()));
+		player.f_8941_.m_9280_(pos);
+		assertTrue(level.m_8055_(pos).m_60795_());
+		assertTrue(drops(level).isEmpty());
+		level.m_7731_(pos, KillmodsModBlocks.RUBY_BLOCK.get().m_49966_(), 3);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(KillmodsModItems.RUBY_PICKAXE.get()));
+		player.f_8941_.m_9280_(pos);
+		assertEquals(1, drops(level).size());
+		assertEquals(KillmodsModItems.RUBY_BLOCK.get(), drops(level).get(0).m_32055_().m_41720_());
+	}
 }

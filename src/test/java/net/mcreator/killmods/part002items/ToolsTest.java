@@ -16,7 +16,6 @@ import net.mcreator.killmods.procedures.RainbowSwordRightClickedInAirProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
@@ -33,9 +32,6 @@ class ToolsTest {
 	@BeforeAll
 	static void start() {
 		ModLoader.load();
-		// what the mod's data pack says: nightmare sculk is mined with a pickaxe
-		if (!BlockTags.f_144282_.m_8110_(KillmodsModBlocks.NIGHTMARE_SCULK_BLOCK.get()))
-			BlockTags.f_144282_.m_6497_().add(KillmodsModBlocks.NIGHTMARE_SCULK_BLOCK.get());
 	}
 
 	private static ServerPlayer holding(ServerLevel level, ItemStack stack) {

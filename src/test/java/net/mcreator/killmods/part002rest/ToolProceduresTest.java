@@ -11,7 +11,6 @@ import net.mcreator.killmods.procedures.DiamondHammerBlockDestroyedWithToolProce
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
@@ -20,7 +19,6 @@ class ToolProceduresTest {
 	@BeforeAll
 	static void start() {
 		ModLoader.load();
-		BlockTags.f_144282_.m_6497_().add(Blocks.f_50069_);
 	}
 
 	private static ServerLevel stoneLayer() {

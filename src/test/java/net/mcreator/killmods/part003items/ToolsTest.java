@@ -16,7 +16,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,25 +25,19 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 /** Job 4: tool tiers, the hammer that mines around the broken block, hit, in-hand and right-click procedures. */
 class ToolsTest {
-	/** A stone-like block the data pack files under mineable/pickaxe, and a log under mineable/axe. */
-	static final Block STONE = new Block(new BlockBehaviour.Properties().m_60913_(1.5F, 6.0F));
-	static final Block LOG = new Block(new BlockBehaviour.Properties().m_60913_(2.0F, 2.0F));
-	static final Block HARD_ORE = new Block(new BlockBehaviour.Properties().m_60913_(3.0F, 3.0F));
+	/** Stone, which the game files under mineable/pickaxe, and a log under mineable/axe. */
+	static final Block STONE = Blocks.f_50069_;
+	static final Block LOG = Blocks.f_49999_;
 
 	@BeforeAll
 	static void start() {
 		ModLoader.load();
-		BlockTags.f_144282_.m_6497_().add(STONE);
-		BlockTags.f_144282_.m_6497_().add(HARD_ORE);
-		BlockTags.f_144284_.m_6497_().add(HARD_ORE);
-		BlockTags.f_144280_.m_6497_().add(LOG);
 	}
 
 	static ServerPlayer holding(ServerLevel level, Item item) {
@@ -64,7 +57,7 @@ class ToolsTest {
 		// an axe harvests only what its tag lists; the emerald pickaxe (level 20) harvests even what needs diamond, and is repaired with emeralds
 		assertFalse(axe.m_8096_(STONE.m_49966_()));
 		Item pickaxe = KillmodsModItems.EMERALD_PICKAXE.get();
-		assertTrue(pickaxe.m_8096_(HARD_ORE.m_49966_()));
+		assertTrue(pickaxe.m_8096_(KillmodsModBlocks.NIGHTMARE_SCULK_BLOCK.get().m_49966_()));
 		assertEquals(10f, pickaxe.m_8102_(new ItemStack(pickaxe), STONE.m_49966_()));
 		assertTrue(pickaxe.m_6832_(new ItemStack(pickaxe), new ItemStack(Items.f_42616_)));
 		assertFalse(pickaxe.m_6832_(new ItemStack(pickaxe), new ItemStack(KillmodsModItems.AMAZONITE_INGOT.get())));

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's block tags. The game fills tags from data packs; the stand-in has no
-// data packs, so each named tag's values list starts empty and is filled by whoever sets up a level
-// (m_6497_().add(block)), as a data pack would.
+// Stand-in for Minecraft's block tags. The game fills tags from data packs; here each named tag's
+// values list starts empty and the host fills it at start from the data/*/tags/blocks files on the
+// class path and the vanilla blocks' memberships (ModLoader).
 package net.minecraft.tags;
 
 import java.util.ArrayList;

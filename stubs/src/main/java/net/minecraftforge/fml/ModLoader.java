@@ -1,20 +1,28 @@
 // The stand-in host: plays Forge's loader for this mod. It constructs the @Mod class through the
 // stand-in FMLJavaModLoadingContext, registers every @Mod.EventBusSubscriber class found among the
-// built classes, fires the registry events (blocks, then items, then the rest), then common and
-// client setup. main prints what each registry got.
+// built classes, fires the registry events (blocks, then items, then the rest), fills the block
+// tags, then common and client setup. main prints what each registry got.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.Tag;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -57,6 +65,7 @@ public class ModLoader {
 				.thenComparing(r -> r.getRegistryName().toString()));
 		for (ForgeRegistry<?> registry : order)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		loadBlockTags();
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.forgeMap()));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
@@ -67,6 +76,40 @@ public class ModLoader {
 		modBus.post(new net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent(net.minecraft.client.renderer.DimensionSpecialEffects.f_108857_));
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		return MODS;
+	}
+
+	/**
+	 * As the game's data packs: the vanilla blocks the stand-in defines get their memberships, and
+	 * every data/<ns>/tags/blocks/<name>.json on the class path adds its "values" to the tag <ns>:<name>.
+	 */
+	private static void loadBlockTags() {
+		BlockTags.f_144282_.m_6497_().addAll(List.of(Blocks.f_50069_, Blocks.f_50134_, Blocks.f_50259_, Blocks.f_50080_, Blocks.f_152550_, Blocks.f_50334_, Blocks.f_50595_));
+		BlockTags.f_144284_.m_6497_().add(Blocks.f_50080_);
+		BlockTags.f_144280_.m_6497_().addAll(List.of(Blocks.f_49999_, Blocks.f_50000_, Blocks.f_50180_, Blocks.f_50181_, Blocks.f_50182_));
+		BlockTags.f_144283_.m_6497_().addAll(List.of(Blocks.f_49994_, Blocks.f_50493_, Blocks.f_50440_, Blocks.f_50195_, Blocks.f_50135_, Blocks.f_50136_));
+		BlockTags.f_144281_.m_6497_().add(Blocks.f_50050_);
+		try {
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("data"))) {
+				Path data = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
+						String name = data.relativize(p).toString().replace('\\', '/');
+						int at = name.indexOf("/tags/blocks/");
+						if (at < 0)
+							continue;
+						Tag.Named<Block> tag = BlockTags.m_13116_(name.substring(0, at) + ":" + name.substring(at + 13, name.length() - 5));
+						Matcher id = Pattern.compile("\"([^\"]+)\"").matcher(Files.readString(p).replaceFirst("(?s).*\"values\"", ""));
+						while (id.find()) {
+							Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id.group(1)));
+							if (block != null && !tag.m_8110_(block))
+								tag.m_6497_().add(block);
+						}
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("cannot read the block tags", e);
+		}
 	}
 
 	private static List<Class<?>> builtClasses() {

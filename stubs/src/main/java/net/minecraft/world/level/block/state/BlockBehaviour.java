@@ -1,9 +1,15 @@
 // Stand-in for Minecraft's block behaviour base and its block properties.
 package net.minecraft.world.level.block.state;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.ToIntFunction;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -12,6 +18,8 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -21,6 +29,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
@@ -69,9 +78,27 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
-	/** The loot table's drops; the stand-in has no loot tables (data), so a block without its own drops gives none. */
+	/**
+	 * The drops of the block's loot table, data/<ns>/loot_tables/blocks/<path>.json on the class path
+	 * (each pool gives its item entry "rolls" times); a block without one gives none.
+	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { // getDrops
-		return new ArrayList<>();
+		List<ItemStack> drops = new ArrayList<>();
+		ResourceLocation id = getRegistryName();
+		InputStream table = id == null ? null : BlockBehaviour.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		if (table == null)
+			return drops;
+		try (table) {
+			Matcher pool = Pattern.compile("\"rolls\"\\s*:\\s*(\\d+)[^\\]]*?\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(table.readAllBytes(), StandardCharsets.UTF_8));
+			while (pool.find()) {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(pool.group(2)));
+				for (int i = 0; item != null && i < Integer.parseInt(pool.group(1)); i++)
+					drops.add(new ItemStack(item));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return drops;
 	}
 
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { // updateShape
