@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -27,8 +26,6 @@ class ToolProceduresTest {
 	@BeforeAll
 	static void start() {
 		ModLoader.load();
-		// until the block tags ship (issue 13)
-		BlockTags.f_144282_.m_6497_().add(Blocks.f_50069_);
 	}
 
 	private static ServerLevel stoneLayer() {
