@@ -9,12 +9,21 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.mcreator.killmods.init.KillmodsModBiomes;
+import net.mcreator.killmods.world.biome.TerribleForestBiome;
 import net.mcreator.killmods.init.KillmodsModEntities;
 import net.mcreator.killmods.world.features.treedecorators.SnowSpruceFruitDecorator;
 import net.mcreator.killmods.worldgen.decorator.TerribleForestTreeFruitDecorator;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.core.Registry;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.server.ServerLifecycleHooks;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -50,5 +59,15 @@ class BiomesTest {
 		Biome biome = KillmodsModBiomes.TERRIBLE_FOREST;
 		assertEquals(List.of(TerribleForestTreeFruitDecorator.class), tree(biome).decorators().stream().map(Object::getClass).toList());
 		assertEquals(List.of(), biome.m_47518_().m_151798_(MobCategory.MONSTER));
+	}
+
+	@Test
+	void afterStartTheOverworldPlacesTheTerribleForestAtItsParameterPoints() {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		LevelStem overworld = server.m_206579_().<LevelStem>m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_);
+		MultiNoiseBiomeSource source = assertInstanceOf(MultiNoiseBiomeSource.class, overworld.m_63990_().m_62218_());
+		List<Climate.ParameterPoint> points = source.f_48435_.m_186850_().stream()
+				.filter(pair -> pair.getSecond().value() == KillmodsModBiomes.TERRIBLE_FOREST).map(Pair::getFirst).toList();
+		assertEquals(TerribleForestBiome.PARAMETER_POINTS, points);
 	}
 }

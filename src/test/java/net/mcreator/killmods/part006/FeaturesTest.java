@@ -5,12 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.killmods.init.KillmodsModBiomes;
 import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.mcreator.killmods.world.features.CursedVillageFeature;
+import net.mcreator.killmods.world.features.ores.SulfurOreFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.mcreator.killmods.world.features.TerriblebiomefeatureFeature;
 import net.mcreator.killmods.world.features.ores.DeepslateRubyOreFeature;
 import net.minecraft.core.BlockPos;
@@ -67,5 +75,35 @@ class FeaturesTest {
 		ServerLevel level = levelOf(Level.f_46428_, Blocks.f_50493_);
 		assertTrue(TerriblebiomefeatureFeature.CONFIGURED_FEATURE.value().m_65385_(level, null, new Random(1), ORIGIN));
 		assertTrue(count(level, KillmodsModBlocks.SUFFERING_MOSS.get()) > 0);
+	}
+
+	@Test
+	void sulfurOreGoesIntoItsBiomePlacedEightTimesWithinItsHeightRange() {
+		Holder<PlacedFeature> placed = SulfurOreFeature.placedFeature();
+		assertTrue(KillmodsModBiomes.PANDEMONIUM_BIOME.m_47536_().features().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()).contains(placed));
+		ServerLevel level = new ServerLevel();
+		for (int x = -1; x <= 16; x++)
+			for (int y = 0; y <= 100; y++)
+				for (int z = -1; z <= 16; z++)
+					level.m_7731_(new BlockPos(x, y, z), KillmodsModBlocks.PANDEMONIUM_STONE.get().m_49966_(), 3);
+		assertTrue(placed.value().m_191782_(level, null, new Random(7), new BlockPos(0, 0, 0)));
+		List<Integer> heights = new ArrayList<>();
+		for (int x = -1; x <= 16; x++)
+			for (int y = 0; y <= 100; y++)
+				for (int z = -1; z <= 16; z++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == KillmodsModBlocks.SULFUR_ORE.get())
+						heights.add(y);
+		assertEquals(40, heights.size(), "eight veins of five");
+		// veins centred between 34 and 71 reach one block beyond
+		assertTrue(heights.stream().allMatch(y -> y >= 33 && y <= 72), heights.toString());
+	}
+
+	@Test
+	void theCursedVillageIsRegisteredForTheDarkDesertAndRefusesTheNether() {
+		assertSame(CursedVillageFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("killmods:cursed_village")));
+		assertTrue(KillmodsModBiomes.DARK_DESERT.m_47536_().configuredFeatures().get(GenerationStep.Decoration.SURFACE_STRUCTURES.ordinal()).stream()
+				.anyMatch(feature -> feature.get() == CursedVillageFeature.CONFIGURED_FEATURE));
+		ServerLevel nether = levelOf(Level.f_46429_, KillmodsModBlocks.CURSE_DIRT.get());
+		assertFalse(CursedVillageFeature.CONFIGURED_FEATURE.m_65385_(nether, null, new Random(1), ORIGIN));
 	}
 }

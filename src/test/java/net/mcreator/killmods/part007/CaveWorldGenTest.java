@@ -71,10 +71,11 @@ class CaveWorldGenTest {
 
 	@Test
 	void oresReplaceTheirHostStonesOnlyInTheirDimension() {
-		ServerLevel darkLands = level("killmods:dark_lands");
-		fill(darkLands, KillmodsModBlocks.CURSE_DIRT.get(), KillmodsModBlocks.DARK_STONE.get());
-		assertTrue(place(DarkOreFeature.CONFIGURED_FEATURE, darkLands));
-		assertEquals(4, count(darkLands, KillmodsModBlocks.DARK_ORE.get()), "a vein of four");
+		// the dark land, where the dark-land portal leads
+		ServerLevel darkLand = level("killmods:dark_land");
+		fill(darkLand, KillmodsModBlocks.CURSE_DIRT.get(), KillmodsModBlocks.DARK_STONE.get());
+		assertTrue(place(DarkOreFeature.CONFIGURED_FEATURE, darkLand));
+		assertEquals(4, count(darkLand, KillmodsModBlocks.DARK_ORE.get()), "a vein of four");
 
 		ServerLevel pandemonium = level("killmods:pandemonium_dimension");
 		fill(pandemonium, KillmodsModBlocks.PANDEMONIUM_STONE.get(), Blocks.f_49994_);

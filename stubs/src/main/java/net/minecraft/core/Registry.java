@@ -16,6 +16,7 @@ public class Registry<T> implements Iterable<T> {
 	public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> f_122901_ = ResourceKey.m_135788_(new ResourceLocation("block")); // BLOCK_REGISTRY
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension")); // DIMENSION_REGISTRY
 	public static final ResourceKey<Registry<TreeDecoratorType<?>>> f_122850_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/tree_decorator_type"));
+	public static final ResourceKey<Registry<net.minecraft.world.level.dimension.LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension")); // LEVEL_STEM_REGISTRY
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")); // BIOME_REGISTRY
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test"))); // RULE_TEST
 
@@ -37,6 +38,15 @@ public class Registry<T> implements Iterable<T> {
 
 	public T get(ResourceKey<T> key) {
 		return entries.get(key.m_135782_());
+	}
+
+	public T m_6246_(ResourceKey<T> key) { // get
+		return m_7745_(key.m_135782_());
+	}
+
+	/** A holder of the entry under the key (getOrCreateHolder); bound when the entry is there. */
+	public Holder<T> m_206081_(ResourceKey<T> key) { // getOrCreateHolder
+		return new Holder.Reference<>(key, m_7745_(key.m_135782_()));
 	}
 
 	/** The id a value is registered under, or null. */

@@ -21,4 +21,8 @@ public class RegistryAccess {
 			throw new IllegalStateException("Missing registry: " + key);
 		return (Registry<E>) registry;
 	}
+
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { // registryOrThrow
+		return registryOrThrow(key);
+	}
 }

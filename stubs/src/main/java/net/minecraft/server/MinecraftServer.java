@@ -20,6 +20,10 @@ public class MinecraftServer {
 		return registryAccess;
 	}
 
+	public RegistryAccess m_206579_() { // registryAccess
+		return registryAccess;
+	}
+
 	/** The level of each dimension, made when first asked for. */
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 

@@ -1,7 +1,7 @@
 // The stand-in host: plays Forge's loader for this mod. It constructs the @Mod class through the
 // stand-in FMLJavaModLoadingContext, registers every @Mod.EventBusSubscriber class found among the
 // built classes, fires the registry events (blocks, then items, then the rest), then common and
-// client setup. main prints what each registry got.
+// client setup, then Forge's server-about-to-start. main prints what each registry got.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -66,6 +66,12 @@ public class ModLoader {
 		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.m_91087_().f_91061_));
 		modBus.post(new net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent(net.minecraft.client.renderer.DimensionSpecialEffects.f_108857_));
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		// A server starts: its registries hold the biomes and the overworld's level stem, whose
+		// generator places biomes by multi-noise (the stand-in has no vanilla biomes in it).
+		net.minecraft.core.Registry<net.minecraft.world.level.dimension.LevelStem> stems = new net.minecraft.core.Registry<>(net.minecraft.core.Registry.f_122820_);
+		net.minecraft.core.Registry.m_122965_(stems, net.minecraft.world.level.dimension.LevelStem.f_63971_.m_135782_(), new net.minecraft.world.level.dimension.LevelStem(new net.minecraft.world.level.chunk.ChunkGenerator(
+				new net.minecraft.world.level.biome.MultiNoiseBiomeSource(new net.minecraft.world.level.biome.Climate.ParameterList<>(List.of()))) {}));
+		net.minecraftforge.server.ServerLifecycleHooks.handleServerAboutToStart(new net.minecraft.server.MinecraftServer(new net.minecraft.core.RegistryAccess(stems, net.minecraft.data.BuiltinRegistries.f_123865_)));
 		return MODS;
 	}
 

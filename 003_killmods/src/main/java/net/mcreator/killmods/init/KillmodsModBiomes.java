@@ -1,5 +1,7 @@
 package net.mcreator.killmods.init;
 
+import com.mojang.datafixers.util.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,9 +33,18 @@ import net.mcreator.killmods.world.biome.SoulsoilBiomeBiome;
 import net.mcreator.killmods.world.biome.TerribleForestBiome;
 import net.mcreator.killmods.world.biome.TheBluefireSwampBiome;
 import net.mcreator.killmods.world.biome.VoidLandsBiome;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -116,5 +127,38 @@ public class KillmodsModBiomes {
 			DarkBiomeBiome.init();
 			DarkDesertCaveBiome.init();
 		});
+	}
+
+	/**
+	 * Listens on the Forge bus, where the server posts its start. When the server is about to
+	 * start, the biomes that carry climate parameter points are added to the overworld's
+	 * multi-noise biome source, each at every one of its points.
+	 */
+	@Mod.EventBusSubscriber
+	private static class BiomeInjector {
+		@SubscribeEvent
+		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+			MinecraftServer server = event.getServer();
+			Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
+			LevelStem levelStem = server.m_206579_().<LevelStem>m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_);
+			ChunkGenerator chunkGenerator = levelStem.m_63990_();
+			// Inject biomes to biome source
+			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+				for (Climate.ParameterPoint parameterPoint : TerribleForestBiome.PARAMETER_POINTS)
+					parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, TERRIBLE_FOREST.getRegistryName()))));
+				for (Climate.ParameterPoint parameterPoint : CursedForestBiome.PARAMETER_POINTS)
+					parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, CURSED_FOREST.getRegistryName()))));
+				for (Climate.ParameterPoint parameterPoint : SnowSpruceBiome.PARAMETER_POINTS)
+					parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, SNOW_SPRUCE.getRegistryName()))));
+				for (Climate.ParameterPoint parameterPoint : NightCavesBiome.UNDERGROUND_PARAMETER_POINTS)
+					parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, NIGHT_CAVES.getRegistryName()))));
+				for (Climate.ParameterPoint parameterPoint : FrozenSpruceForestBiome.PARAMETER_POINTS)
+					parameters.add(new Pair<>(parameterPoint, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, FROZEN_SPRUCE_FOREST.getRegistryName()))));
+				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+				chunkGenerator.f_62137_ = moddedNoiseSource;
+				chunkGenerator.f_62138_ = moddedNoiseSource;
+			}
+		}
 	}
 }

@@ -14,12 +14,18 @@ import net.mcreator.killmods.world.features.CursedDrop3Feature;
 import net.mcreator.killmods.world.features.CursedDungeonFeature;
 import net.mcreator.killmods.world.features.CursedFlowersFeature;
 import net.mcreator.killmods.world.features.Curseddrop1Feature;
+import net.mcreator.killmods.world.features.CursedVillageAbandonedFeature;
+import net.mcreator.killmods.world.features.CursedVillageFeature;
+import net.mcreator.killmods.world.features.CursedVillageZombieFeature;
 import net.mcreator.killmods.world.features.CursedplantflowersFeature;
 import net.mcreator.killmods.world.features.CursedplantsFeature;
 import net.mcreator.killmods.world.features.CyancrystalstructureFeature;
 import net.mcreator.killmods.world.features.DarkAltarFeature;
 import net.mcreator.killmods.world.features.DarkCorruptedBushFeature;
 import net.mcreator.killmods.world.features.DarkDungeonFeature;
+import net.mcreator.killmods.world.features.DarkVillageAbandonedFeature;
+import net.mcreator.killmods.world.features.DarkVillageFeature;
+import net.mcreator.killmods.world.features.DarkVillageZombieFeature;
 import net.mcreator.killmods.world.features.DarkcorruptedforestfeaturesFeature;
 import net.mcreator.killmods.world.features.DarkdesertCactusFeature;
 import net.mcreator.killmods.world.features.DarkforestbiomestructurFeature;
@@ -142,12 +148,14 @@ import net.mcreator.killmods.world.features.plants.NightmareShroomFeature;
 import net.mcreator.killmods.world.features.plants.PandemoniumPlantFeature;
 import net.mcreator.killmods.world.features.plants.PandemoniumPlantFlowerFeature;
 import net.mcreator.killmods.world.features.plants.PlantoftheDarknessFeature;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -217,6 +225,12 @@ public class KillmodsModFeatures {
 		REGISTRY.put(OakofdarknesstreeFeature.FEATURE,new FeatureRegistration(Decoration.SURFACE_STRUCTURES,OakofdarknesstreeFeature.GENERATE_BIOMES,OakofdarknesstreeFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(NightmareTreeFeature.FEATURE,new FeatureRegistration(Decoration.SURFACE_STRUCTURES,NightmareTreeFeature.GENERATE_BIOMES,NightmareTreeFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(NightmareHouseFeature.FEATURE,new FeatureRegistration(Decoration.SURFACE_STRUCTURES,NightmareHouseFeature.GENERATE_BIOMES,NightmareHouseFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(CursedVillageFeature.FEATURE,new FeatureRegistration(Decoration.SURFACE_STRUCTURES,CursedVillageFeature.GENERATE_BIOMES,CursedVillageFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(CursedVillageAbandonedFeature.FEATURE,new FeatureRegistration(Decoration.SURFACE_STRUCTURES,CursedVillageAbandonedFeature.GENERATE_BIOMES,CursedVillageAbandonedFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(CursedVillageZombieFeature.FEATURE,new FeatureRegistration(Decoration.SURFACE_STRUCTURES,CursedVillageZombieFeature.GENERATE_BIOMES,CursedVillageZombieFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(DarkVillageFeature.FEATURE,new FeatureRegistration(Decoration.SURFACE_STRUCTURES,DarkVillageFeature.GENERATE_BIOMES,DarkVillageFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(DarkVillageAbandonedFeature.FEATURE,new FeatureRegistration(Decoration.SURFACE_STRUCTURES,DarkVillageAbandonedFeature.GENERATE_BIOMES,DarkVillageAbandonedFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(DarkVillageZombieFeature.FEATURE,new FeatureRegistration(Decoration.SURFACE_STRUCTURES,DarkVillageZombieFeature.GENERATE_BIOMES,DarkVillageZombieFeature.CONFIGURED_FEATURE));
 		// Buried builds such as the prison, dungeons and crystal structures use
 		// UNDERGROUND_STRUCTURES.
 		REGISTRY.put(PrisonstructureFeature.FEATURE,new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,PrisonstructureFeature.GENERATE_BIOMES,PrisonstructureFeature.CONFIGURED_FEATURE));
@@ -259,65 +273,66 @@ public class KillmodsModFeatures {
 		// Features of parts 006 and 007, under the ids those parts' registries give them. feature()
 		// builds each one from the registered blocks, so this class must not load before the
 		// feature registry event. The 006 entries keep their stage and biomes from there; the 007
-		// registry adds its ores and lake to no biome, hence the empty biome sets.
-		REGISTRY.put(BluefireforestbiomeFeature.feature().setRegistryName("bluefireforestbiome"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,BluefireforestbiomeFeature.GENERATE_BIOMES,BluefireforestbiomeFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(NightforestbiomecaveFeature.feature().setRegistryName("nightforestbiomecave"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,NightforestbiomecaveFeature.GENERATE_BIOMES,NightforestbiomecaveFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DarkforestbiomestructurFeature.feature().setRegistryName("darkforestbiomestructur"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,DarkforestbiomestructurFeature.GENERATE_BIOMES,DarkforestbiomestructurFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(CursedCaveFeature.feature().setRegistryName("cursed_cave"),new FeatureRegistration(Decoration.UNDERGROUND_DECORATION,CursedCaveFeature.GENERATE_BIOMES,CursedCaveFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DarkdesertCactusFeature.feature().setRegistryName("darkdesert_cactus"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,DarkdesertCactusFeature.GENERATE_BIOMES,DarkdesertCactusFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(CursedplantsFeature.feature().setRegistryName("cursedplants"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,CursedplantsFeature.GENERATE_BIOMES,CursedplantsFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(CursedplantflowersFeature.feature().setRegistryName("cursedplantflowers"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,CursedplantflowersFeature.GENERATE_BIOMES,CursedplantflowersFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(CursedFlowersFeature.feature().setRegistryName("cursed_flowers"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,CursedFlowersFeature.GENERATE_BIOMES,CursedFlowersFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(NightmareplantsFeature.feature().setRegistryName("nightmareplants"),new FeatureRegistration(Decoration.UNDERGROUND_DECORATION,NightmareplantsFeature.GENERATE_BIOMES,NightmareplantsFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(TerriblebiomefeatureFeature.feature().setRegistryName("terriblebiomefeature"),new FeatureRegistration(Decoration.UNDERGROUND_DECORATION,TerriblebiomefeatureFeature.GENERATE_BIOMES,TerriblebiomefeatureFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(TerriblebiomefeatureplantFeature.feature().setRegistryName("terriblebiomefeatureplant"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,TerriblebiomefeatureplantFeature.GENERATE_BIOMES,TerriblebiomefeatureplantFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(TerribleforestbiomerootsFeature.feature().setRegistryName("terribleforestbiomeroots"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,TerribleforestbiomerootsFeature.GENERATE_BIOMES,TerribleforestbiomerootsFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(TerribleforeststonegenFeature.feature().setRegistryName("terribleforeststonegen"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,TerribleforeststonegenFeature.GENERATE_BIOMES,TerribleforeststonegenFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(NightmareGrassFeature.feature().setRegistryName("nightmare_grass"),new FeatureRegistration(Decoration.UNDERGROUND_DECORATION,NightmareGrassFeature.GENERATE_BIOMES,NightmareGrassFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(NightmareforestfeatureFeature.feature().setRegistryName("nightmareforestfeature"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,NightmareforestfeatureFeature.GENERATE_BIOMES,NightmareforestfeatureFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DarkcorruptedforestfeaturesFeature.feature().setRegistryName("darkcorruptedforestfeatures"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,DarkcorruptedforestfeaturesFeature.GENERATE_BIOMES,DarkcorruptedforestfeaturesFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DarkCorruptedBushFeature.feature().setRegistryName("dark_corrupted_bush"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,DarkCorruptedBushFeature.GENERATE_BIOMES,DarkCorruptedBushFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(BlackforestfeaturesFeature.feature().setRegistryName("blackforestfeatures"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,BlackforestfeaturesFeature.GENERATE_BIOMES,BlackforestfeaturesFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(BedrockInfusedPandemoniumFeature.feature().setRegistryName("bedrock_infused_pandemonium"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,BedrockInfusedPandemoniumFeature.GENERATE_BIOMES,BedrockInfusedPandemoniumFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(SulfurOreFeature.feature().setRegistryName("sulfur_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,SulfurOreFeature.GENERATE_BIOMES,SulfurOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(SoulMagmaBlockFeature.feature().setRegistryName("soul_magma_block"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,SoulMagmaBlockFeature.GENERATE_BIOMES,SoulMagmaBlockFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(AntimatterOreFeature.feature().setRegistryName("antimatter_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,AntimatterOreFeature.GENERATE_BIOMES,AntimatterOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(EternalOreFeature.feature().setRegistryName("eternal_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,EternalOreFeature.GENERATE_BIOMES,EternalOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(LightOreFeature.feature().setRegistryName("light_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,LightOreFeature.GENERATE_BIOMES,LightOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(CursedOreFeature.feature().setRegistryName("cursed_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,CursedOreFeature.GENERATE_BIOMES,CursedOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DarkiumOreFeature.feature().setRegistryName("darkium_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DarkiumOreFeature.GENERATE_BIOMES,DarkiumOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(AncientStoneFeature.feature().setRegistryName("ancient_stone"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,AncientStoneFeature.GENERATE_BIOMES,AncientStoneFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DeepslateSilverOreFeature.feature().setRegistryName("deepslate_silver_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DeepslateSilverOreFeature.GENERATE_BIOMES,DeepslateSilverOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DeepslateRubyOreFeature.feature().setRegistryName("deepslate_ruby_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DeepslateRubyOreFeature.GENERATE_BIOMES,DeepslateRubyOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DeepslateSapphireOreFeature.feature().setRegistryName("deepslate_sapphire_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DeepslateSapphireOreFeature.GENERATE_BIOMES,DeepslateSapphireOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DeepslateAmethystOreFeature.feature().setRegistryName("deepslate_amethyst_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DeepslateAmethystOreFeature.GENERATE_BIOMES,DeepslateAmethystOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DeepslateMysticOreFeature.feature().setRegistryName("deepslate_mystic_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DeepslateMysticOreFeature.GENERATE_BIOMES,DeepslateMysticOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(SufferingMossFeature.feature().setRegistryName("suffering_moss"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,SufferingMossFeature.GENERATE_BIOMES,SufferingMossFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DeepslateAmazoniteOreFeature.feature().setRegistryName("deepslate_amazonite_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DeepslateAmazoniteOreFeature.GENERATE_BIOMES,DeepslateAmazoniteOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(SkulkMossFeature.feature().setRegistryName("skulk_moss"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,SkulkMossFeature.GENERATE_BIOMES,SkulkMossFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(SkulkMudFeature.feature().setRegistryName("skulk_mud"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,SkulkMudFeature.GENERATE_BIOMES,SkulkMudFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DeepslateMythrilOreFeature.feature().setRegistryName("deepslate_mythril_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DeepslateMythrilOreFeature.GENERATE_BIOMES,DeepslateMythrilOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(CursedTopazOreFeature.feature().setRegistryName("cursed_topaz_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,CursedTopazOreFeature.GENERATE_BIOMES,CursedTopazOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(NightmareShroomFeature.feature().setRegistryName("nightmare_shroom"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,NightmareShroomFeature.GENERATE_BIOMES,NightmareShroomFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DeathFlowerFeature.feature().setRegistryName("death_flower"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,DeathFlowerFeature.GENERATE_BIOMES,DeathFlowerFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(EyeFlowerFeature.feature().setRegistryName("eye_flower"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,EyeFlowerFeature.GENERATE_BIOMES,EyeFlowerFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(BloodPlantFeature.feature().setRegistryName("blood_plant"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,BloodPlantFeature.GENERATE_BIOMES,BloodPlantFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(BloodPlantFlowerFeature.feature().setRegistryName("blood_plant_flower"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,BloodPlantFlowerFeature.GENERATE_BIOMES,BloodPlantFlowerFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(BloodFlowerFeature.feature().setRegistryName("blood_flower"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,BloodFlowerFeature.GENERATE_BIOMES,BloodFlowerFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(GrassPlantsFeature.feature().setRegistryName("grass_plants"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,GrassPlantsFeature.GENERATE_BIOMES,GrassPlantsFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DarkBushFeature.feature().setRegistryName("dark_bush"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,DarkBushFeature.GENERATE_BIOMES,DarkBushFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DarkOreFeature.feature().setRegistryName("dark_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,Set.of(),DarkOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(NullOreFeature.feature().setRegistryName("null_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,Set.of(),NullOreFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(AntimatterFeature.feature().setRegistryName("antimatter"),new FeatureRegistration(Decoration.LAKES,Set.of(),AntimatterFeature.CONFIGURED_FEATURE.value()));
+		// registry adds its ores and lake to no biome, hence the empty biome sets. Each goes into its
+		// biomes as its placed feature, which carries its count, height range and rarity.
+		REGISTRY.put(BluefireforestbiomeFeature.feature().setRegistryName("bluefireforestbiome"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,BluefireforestbiomeFeature.GENERATE_BIOMES,BluefireforestbiomeFeature.CONFIGURED_FEATURE.value(),BluefireforestbiomeFeature.placedFeature()));
+		REGISTRY.put(NightforestbiomecaveFeature.feature().setRegistryName("nightforestbiomecave"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,NightforestbiomecaveFeature.GENERATE_BIOMES,NightforestbiomecaveFeature.CONFIGURED_FEATURE.value(),NightforestbiomecaveFeature.placedFeature()));
+		REGISTRY.put(DarkforestbiomestructurFeature.feature().setRegistryName("darkforestbiomestructur"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,DarkforestbiomestructurFeature.GENERATE_BIOMES,DarkforestbiomestructurFeature.CONFIGURED_FEATURE.value(),DarkforestbiomestructurFeature.placedFeature()));
+		REGISTRY.put(CursedCaveFeature.feature().setRegistryName("cursed_cave"),new FeatureRegistration(Decoration.UNDERGROUND_DECORATION,CursedCaveFeature.GENERATE_BIOMES,CursedCaveFeature.CONFIGURED_FEATURE.value(),CursedCaveFeature.placedFeature()));
+		REGISTRY.put(DarkdesertCactusFeature.feature().setRegistryName("darkdesert_cactus"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,DarkdesertCactusFeature.GENERATE_BIOMES,DarkdesertCactusFeature.CONFIGURED_FEATURE.value(),DarkdesertCactusFeature.placedFeature()));
+		REGISTRY.put(CursedplantsFeature.feature().setRegistryName("cursedplants"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,CursedplantsFeature.GENERATE_BIOMES,CursedplantsFeature.CONFIGURED_FEATURE.value(),CursedplantsFeature.placedFeature()));
+		REGISTRY.put(CursedplantflowersFeature.feature().setRegistryName("cursedplantflowers"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,CursedplantflowersFeature.GENERATE_BIOMES,CursedplantflowersFeature.CONFIGURED_FEATURE.value(),CursedplantflowersFeature.placedFeature()));
+		REGISTRY.put(CursedFlowersFeature.feature().setRegistryName("cursed_flowers"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,CursedFlowersFeature.GENERATE_BIOMES,CursedFlowersFeature.CONFIGURED_FEATURE.value(),CursedFlowersFeature.placedFeature()));
+		REGISTRY.put(NightmareplantsFeature.feature().setRegistryName("nightmareplants"),new FeatureRegistration(Decoration.UNDERGROUND_DECORATION,NightmareplantsFeature.GENERATE_BIOMES,NightmareplantsFeature.CONFIGURED_FEATURE.value(),NightmareplantsFeature.placedFeature()));
+		REGISTRY.put(TerriblebiomefeatureFeature.feature().setRegistryName("terriblebiomefeature"),new FeatureRegistration(Decoration.UNDERGROUND_DECORATION,TerriblebiomefeatureFeature.GENERATE_BIOMES,TerriblebiomefeatureFeature.CONFIGURED_FEATURE.value(),TerriblebiomefeatureFeature.placedFeature()));
+		REGISTRY.put(TerriblebiomefeatureplantFeature.feature().setRegistryName("terriblebiomefeatureplant"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,TerriblebiomefeatureplantFeature.GENERATE_BIOMES,TerriblebiomefeatureplantFeature.CONFIGURED_FEATURE.value(),TerriblebiomefeatureplantFeature.placedFeature()));
+		REGISTRY.put(TerribleforestbiomerootsFeature.feature().setRegistryName("terribleforestbiomeroots"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,TerribleforestbiomerootsFeature.GENERATE_BIOMES,TerribleforestbiomerootsFeature.CONFIGURED_FEATURE.value(),TerribleforestbiomerootsFeature.placedFeature()));
+		REGISTRY.put(TerribleforeststonegenFeature.feature().setRegistryName("terribleforeststonegen"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,TerribleforeststonegenFeature.GENERATE_BIOMES,TerribleforeststonegenFeature.CONFIGURED_FEATURE.value(),TerribleforeststonegenFeature.placedFeature()));
+		REGISTRY.put(NightmareGrassFeature.feature().setRegistryName("nightmare_grass"),new FeatureRegistration(Decoration.UNDERGROUND_DECORATION,NightmareGrassFeature.GENERATE_BIOMES,NightmareGrassFeature.CONFIGURED_FEATURE.value(),NightmareGrassFeature.placedFeature()));
+		REGISTRY.put(NightmareforestfeatureFeature.feature().setRegistryName("nightmareforestfeature"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,NightmareforestfeatureFeature.GENERATE_BIOMES,NightmareforestfeatureFeature.CONFIGURED_FEATURE.value(),NightmareforestfeatureFeature.placedFeature()));
+		REGISTRY.put(DarkcorruptedforestfeaturesFeature.feature().setRegistryName("darkcorruptedforestfeatures"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,DarkcorruptedforestfeaturesFeature.GENERATE_BIOMES,DarkcorruptedforestfeaturesFeature.CONFIGURED_FEATURE.value(),DarkcorruptedforestfeaturesFeature.placedFeature()));
+		REGISTRY.put(DarkCorruptedBushFeature.feature().setRegistryName("dark_corrupted_bush"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,DarkCorruptedBushFeature.GENERATE_BIOMES,DarkCorruptedBushFeature.CONFIGURED_FEATURE.value(),DarkCorruptedBushFeature.placedFeature()));
+		REGISTRY.put(BlackforestfeaturesFeature.feature().setRegistryName("blackforestfeatures"),new FeatureRegistration(Decoration.UNDERGROUND_STRUCTURES,BlackforestfeaturesFeature.GENERATE_BIOMES,BlackforestfeaturesFeature.CONFIGURED_FEATURE.value(),BlackforestfeaturesFeature.placedFeature()));
+		REGISTRY.put(BedrockInfusedPandemoniumFeature.feature().setRegistryName("bedrock_infused_pandemonium"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,BedrockInfusedPandemoniumFeature.GENERATE_BIOMES,BedrockInfusedPandemoniumFeature.CONFIGURED_FEATURE.value(),BedrockInfusedPandemoniumFeature.placedFeature()));
+		REGISTRY.put(SulfurOreFeature.feature().setRegistryName("sulfur_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,SulfurOreFeature.GENERATE_BIOMES,SulfurOreFeature.CONFIGURED_FEATURE.value(),SulfurOreFeature.placedFeature()));
+		REGISTRY.put(SoulMagmaBlockFeature.feature().setRegistryName("soul_magma_block"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,SoulMagmaBlockFeature.GENERATE_BIOMES,SoulMagmaBlockFeature.CONFIGURED_FEATURE.value(),SoulMagmaBlockFeature.placedFeature()));
+		REGISTRY.put(AntimatterOreFeature.feature().setRegistryName("antimatter_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,AntimatterOreFeature.GENERATE_BIOMES,AntimatterOreFeature.CONFIGURED_FEATURE.value(),AntimatterOreFeature.placedFeature()));
+		REGISTRY.put(EternalOreFeature.feature().setRegistryName("eternal_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,EternalOreFeature.GENERATE_BIOMES,EternalOreFeature.CONFIGURED_FEATURE.value(),EternalOreFeature.placedFeature()));
+		REGISTRY.put(LightOreFeature.feature().setRegistryName("light_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,LightOreFeature.GENERATE_BIOMES,LightOreFeature.CONFIGURED_FEATURE.value(),LightOreFeature.placedFeature()));
+		REGISTRY.put(CursedOreFeature.feature().setRegistryName("cursed_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,CursedOreFeature.GENERATE_BIOMES,CursedOreFeature.CONFIGURED_FEATURE.value(),CursedOreFeature.placedFeature()));
+		REGISTRY.put(DarkiumOreFeature.feature().setRegistryName("darkium_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DarkiumOreFeature.GENERATE_BIOMES,DarkiumOreFeature.CONFIGURED_FEATURE.value(),DarkiumOreFeature.placedFeature()));
+		REGISTRY.put(AncientStoneFeature.feature().setRegistryName("ancient_stone"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,AncientStoneFeature.GENERATE_BIOMES,AncientStoneFeature.CONFIGURED_FEATURE.value(),AncientStoneFeature.placedFeature()));
+		REGISTRY.put(DeepslateSilverOreFeature.feature().setRegistryName("deepslate_silver_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DeepslateSilverOreFeature.GENERATE_BIOMES,DeepslateSilverOreFeature.CONFIGURED_FEATURE.value(),DeepslateSilverOreFeature.placedFeature()));
+		REGISTRY.put(DeepslateRubyOreFeature.feature().setRegistryName("deepslate_ruby_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DeepslateRubyOreFeature.GENERATE_BIOMES,DeepslateRubyOreFeature.CONFIGURED_FEATURE.value(),DeepslateRubyOreFeature.placedFeature()));
+		REGISTRY.put(DeepslateSapphireOreFeature.feature().setRegistryName("deepslate_sapphire_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DeepslateSapphireOreFeature.GENERATE_BIOMES,DeepslateSapphireOreFeature.CONFIGURED_FEATURE.value(),DeepslateSapphireOreFeature.placedFeature()));
+		REGISTRY.put(DeepslateAmethystOreFeature.feature().setRegistryName("deepslate_amethyst_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DeepslateAmethystOreFeature.GENERATE_BIOMES,DeepslateAmethystOreFeature.CONFIGURED_FEATURE.value(),DeepslateAmethystOreFeature.placedFeature()));
+		REGISTRY.put(DeepslateMysticOreFeature.feature().setRegistryName("deepslate_mystic_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DeepslateMysticOreFeature.GENERATE_BIOMES,DeepslateMysticOreFeature.CONFIGURED_FEATURE.value(),DeepslateMysticOreFeature.placedFeature()));
+		REGISTRY.put(SufferingMossFeature.feature().setRegistryName("suffering_moss"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,SufferingMossFeature.GENERATE_BIOMES,SufferingMossFeature.CONFIGURED_FEATURE.value(),SufferingMossFeature.placedFeature()));
+		REGISTRY.put(DeepslateAmazoniteOreFeature.feature().setRegistryName("deepslate_amazonite_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DeepslateAmazoniteOreFeature.GENERATE_BIOMES,DeepslateAmazoniteOreFeature.CONFIGURED_FEATURE.value(),DeepslateAmazoniteOreFeature.placedFeature()));
+		REGISTRY.put(SkulkMossFeature.feature().setRegistryName("skulk_moss"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,SkulkMossFeature.GENERATE_BIOMES,SkulkMossFeature.CONFIGURED_FEATURE.value(),SkulkMossFeature.placedFeature()));
+		REGISTRY.put(SkulkMudFeature.feature().setRegistryName("skulk_mud"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,SkulkMudFeature.GENERATE_BIOMES,SkulkMudFeature.CONFIGURED_FEATURE.value(),SkulkMudFeature.placedFeature()));
+		REGISTRY.put(DeepslateMythrilOreFeature.feature().setRegistryName("deepslate_mythril_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,DeepslateMythrilOreFeature.GENERATE_BIOMES,DeepslateMythrilOreFeature.CONFIGURED_FEATURE.value(),DeepslateMythrilOreFeature.placedFeature()));
+		REGISTRY.put(CursedTopazOreFeature.feature().setRegistryName("cursed_topaz_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,CursedTopazOreFeature.GENERATE_BIOMES,CursedTopazOreFeature.CONFIGURED_FEATURE.value(),CursedTopazOreFeature.placedFeature()));
+		REGISTRY.put(NightmareShroomFeature.feature().setRegistryName("nightmare_shroom"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,NightmareShroomFeature.GENERATE_BIOMES,NightmareShroomFeature.CONFIGURED_FEATURE.value(),NightmareShroomFeature.placedFeature()));
+		REGISTRY.put(DeathFlowerFeature.feature().setRegistryName("death_flower"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,DeathFlowerFeature.GENERATE_BIOMES,DeathFlowerFeature.CONFIGURED_FEATURE.value(),DeathFlowerFeature.placedFeature()));
+		REGISTRY.put(EyeFlowerFeature.feature().setRegistryName("eye_flower"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,EyeFlowerFeature.GENERATE_BIOMES,EyeFlowerFeature.CONFIGURED_FEATURE.value(),EyeFlowerFeature.placedFeature()));
+		REGISTRY.put(BloodPlantFeature.feature().setRegistryName("blood_plant"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,BloodPlantFeature.GENERATE_BIOMES,BloodPlantFeature.CONFIGURED_FEATURE.value(),BloodPlantFeature.placedFeature()));
+		REGISTRY.put(BloodPlantFlowerFeature.feature().setRegistryName("blood_plant_flower"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,BloodPlantFlowerFeature.GENERATE_BIOMES,BloodPlantFlowerFeature.CONFIGURED_FEATURE.value(),BloodPlantFlowerFeature.placedFeature()));
+		REGISTRY.put(BloodFlowerFeature.feature().setRegistryName("blood_flower"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,BloodFlowerFeature.GENERATE_BIOMES,BloodFlowerFeature.CONFIGURED_FEATURE.value(),BloodFlowerFeature.placedFeature()));
+		REGISTRY.put(GrassPlantsFeature.feature().setRegistryName("grass_plants"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,GrassPlantsFeature.GENERATE_BIOMES,GrassPlantsFeature.CONFIGURED_FEATURE.value(),GrassPlantsFeature.placedFeature()));
+		REGISTRY.put(DarkBushFeature.feature().setRegistryName("dark_bush"),new FeatureRegistration(Decoration.VEGETAL_DECORATION,DarkBushFeature.GENERATE_BIOMES,DarkBushFeature.CONFIGURED_FEATURE.value(),DarkBushFeature.placedFeature()));
+		REGISTRY.put(DarkOreFeature.feature().setRegistryName("dark_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,Set.of(),DarkOreFeature.CONFIGURED_FEATURE.value(),DarkOreFeature.PLACED_FEATURE));
+		REGISTRY.put(NullOreFeature.feature().setRegistryName("null_ore"),new FeatureRegistration(Decoration.UNDERGROUND_ORES,Set.of(),NullOreFeature.CONFIGURED_FEATURE.value(),NullOreFeature.PLACED_FEATURE));
+		REGISTRY.put(AntimatterFeature.feature().setRegistryName("antimatter"),new FeatureRegistration(Decoration.LAKES,Set.of(),AntimatterFeature.CONFIGURED_FEATURE.value(),AntimatterFeature.PLACED_FEATURE));
 		// The altars and drops of 006 stand in the 007 registry under other spellings of their class
 		// names; they take its ids and, like the houses, the surface structure step.
-		REGISTRY.put(CursedAltarFeature.feature().setRegistryName("cursedaltar"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,CursedAltarFeature.GENERATE_BIOMES,CursedAltarFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(DarkAltarFeature.feature().setRegistryName("darkaltar"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,DarkAltarFeature.GENERATE_BIOMES,DarkAltarFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(EvildarkAltarFeature.feature().setRegistryName("evildarkaltar"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,EvildarkAltarFeature.GENERATE_BIOMES,EvildarkAltarFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(PandemoniumAltarqFeature.feature().setRegistryName("pandemoniumaltars"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,PandemoniumAltarqFeature.GENERATE_BIOMES,PandemoniumAltarqFeature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(Curseddrop1Feature.feature().setRegistryName("cursed_drop_1"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,Curseddrop1Feature.GENERATE_BIOMES,Curseddrop1Feature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(CursedDrop2Feature.feature().setRegistryName("curseddrop_2"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,CursedDrop2Feature.GENERATE_BIOMES,CursedDrop2Feature.CONFIGURED_FEATURE.value()));
-		REGISTRY.put(CursedDrop3Feature.feature().setRegistryName("cursedrop_3"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,CursedDrop3Feature.GENERATE_BIOMES,CursedDrop3Feature.CONFIGURED_FEATURE.value()));
+		REGISTRY.put(CursedAltarFeature.feature().setRegistryName("cursedaltar"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,CursedAltarFeature.GENERATE_BIOMES,CursedAltarFeature.CONFIGURED_FEATURE.value(),CursedAltarFeature.placedFeature()));
+		REGISTRY.put(DarkAltarFeature.feature().setRegistryName("darkaltar"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,DarkAltarFeature.GENERATE_BIOMES,DarkAltarFeature.CONFIGURED_FEATURE.value(),DarkAltarFeature.placedFeature()));
+		REGISTRY.put(EvildarkAltarFeature.feature().setRegistryName("evildarkaltar"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,EvildarkAltarFeature.GENERATE_BIOMES,EvildarkAltarFeature.CONFIGURED_FEATURE.value(),EvildarkAltarFeature.placedFeature()));
+		REGISTRY.put(PandemoniumAltarqFeature.feature().setRegistryName("pandemoniumaltars"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,PandemoniumAltarqFeature.GENERATE_BIOMES,PandemoniumAltarqFeature.CONFIGURED_FEATURE.value(),PandemoniumAltarqFeature.placedFeature()));
+		REGISTRY.put(Curseddrop1Feature.feature().setRegistryName("cursed_drop_1"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,Curseddrop1Feature.GENERATE_BIOMES,Curseddrop1Feature.CONFIGURED_FEATURE.value(),Curseddrop1Feature.placedFeature()));
+		REGISTRY.put(CursedDrop2Feature.feature().setRegistryName("curseddrop_2"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,CursedDrop2Feature.GENERATE_BIOMES,CursedDrop2Feature.CONFIGURED_FEATURE.value(),CursedDrop2Feature.placedFeature()));
+		REGISTRY.put(CursedDrop3Feature.feature().setRegistryName("cursedrop_3"),new FeatureRegistration(Decoration.SURFACE_STRUCTURES,CursedDrop3Feature.GENERATE_BIOMES,CursedDrop3Feature.CONFIGURED_FEATURE.value(),CursedDrop3Feature.placedFeature()));
 	}
 
 	/**
@@ -363,7 +378,10 @@ public class KillmodsModFeatures {
 					// Adds to the list for this entry's own stage, so a wrong stage in the map
 					// changes when the feature is placed during generation. The supplier returns
 					// the same configured feature instance on every call.
-					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
+					if (registration.placedFeature() != null)
+						event.getGeneration().m_204201_(registration.stage(), registration.placedFeature());
+					else
+						event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 				}
 			}
 		}
@@ -372,8 +390,13 @@ public class KillmodsModFeatures {
 
 	/**
 	 * Holds the data for one entry: the generation stage, the biome names to match (null for all
-	 * biomes), and the configured feature that is both registered and added to biomes.
+	 * biomes), and the configured feature that is both registered and added to biomes (in its
+	 * placed form where it has one).
 	 */
-	private record FeatureRegistration(Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {}
+	private record FeatureRegistration(Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature, Holder<PlacedFeature> placedFeature) {
+		FeatureRegistration(Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
+			this(stage, biomes, configuredFeature, null);
+		}
+	}
 
 }

@@ -6,10 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	private final BiomeGenerationSettings settings;
@@ -23,6 +25,16 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 		while (features.size() <= stage.ordinal())
 			features.add(new ArrayList<>());
 		return features.get(stage.ordinal());
+	}
+
+	/** 1.18: the inherited addFeature adds the placed feature to the loading biome's own step. */
+	@Override
+	public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration stage, Holder<PlacedFeature> feature) { // addFeature
+		List<List<Holder<PlacedFeature>>> features = settings.features();
+		while (features.size() <= stage.ordinal())
+			features.add(new ArrayList<>());
+		features.get(stage.ordinal()).add(feature);
+		return this;
 	}
 
 	public List<Supplier<ConfiguredStructureFeature<?, ?>>> getStructures() {

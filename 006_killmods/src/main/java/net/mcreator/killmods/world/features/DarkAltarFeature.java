@@ -59,7 +59,7 @@ public class DarkAltarFeature extends Feature<NoneFeatureConfiguration> {
 	 * Not read in this class, so the biome filter is applied by whoever reads this set.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("killmods:dark_sandstorm"));
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("killmods:dark_lands")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("killmods:dark_land")));
 	private final List<Block> base_blocks = List.of((Block) KillmodsModBlocks.DARK_SANDSTONE.get());
 	private StructureTemplate template = null;
 

@@ -74,8 +74,9 @@ public class BiomeGenerationSettings {
 		public BiomeGenerationSettings m_47831_() { // build
 			List<List<Holder<PlacedFeature>>> copy = new ArrayList<>();
 			for (List<Holder<PlacedFeature>> step : features)
-				copy.add(List.copyOf(step));
-			BiomeGenerationSettings settings = new BiomeGenerationSettings(List.copyOf(copy));
+				copy.add(new ArrayList<>(step));
+			// kept open, like the configured features, so Forge's biome loading event can add to them
+			BiomeGenerationSettings settings = new BiomeGenerationSettings(copy);
 			for (List<Supplier<ConfiguredFeature<?, ?>>> step : configuredFeatures)
 				settings.configuredFeatures.add(new ArrayList<>(step));
 			settings.structureStarts.addAll(structureStarts);

@@ -8,6 +8,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class LevelStem {
 	public static final ResourceKey<LevelStem> END = ResourceKey.create(Registries.LEVEL_STEM, new ResourceLocation("the_end"));
+	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.create(Registries.LEVEL_STEM, new ResourceLocation("overworld")); // OVERWORLD
 	private final ChunkGenerator generator;
 
 	public LevelStem(ChunkGenerator generator) {
@@ -15,6 +16,10 @@ public class LevelStem {
 	}
 
 	public ChunkGenerator generator() {
+		return generator;
+	}
+
+	public ChunkGenerator m_63990_() { // generator
 		return generator;
 	}
 }

@@ -48,7 +48,7 @@ public class DarkOreFeature extends OreFeature {
 	/**
 	 * Generation is limited to a single dimension key.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("killmods:dark_lands")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("killmods:dark_land")));
 
 	/**
 	 * The parent receives the OreConfiguration codec used to read and write this feature's
