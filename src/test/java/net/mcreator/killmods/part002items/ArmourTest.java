@@ -7,11 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.killmods.init.KillmodsModDamageSources;
+import net.mcreator.killmods.init.KillmodsModEnchantments;
 import net.mcreator.killmods.init.KillmodsModItems;
 import net.mcreator.killmods.init.KillmodsModMobEffects;
 import net.mcreator.killmods.procedures.RainbowArmorHelmetTickEventProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
@@ -49,6 +52,21 @@ class ArmourTest {
 		assertEquals(16 * 244, chest.m_41462_());
 		assertTrue(helmet.m_6832_(new ItemStack(helmet), new ItemStack(KillmodsModItems.PANDEMONIUM_GEM.get())));
 		assertFalse(helmet.m_6832_(new ItemStack(helmet), new ItemStack(KillmodsModItems.RUBY.get())));
+	}
+
+	@Test
+	void wornArmourAndItsPandemoniumResistanceLessenAHit() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		ItemStack chest = new ItemStack(KillmodsModItems.PANDEMONIC_ARMOR_CHESTPLATE.get());
+		player.m_8061_(EquipmentSlot.CHEST, chest);
+		// defence 15, toughness 7.65: a hit of 10 keeps 1 - (15 - 10 / (2 + 7.65 / 4)) / 25 of itself
+		player.m_6469_(DamageSource.f_19314_, 10);
+		assertEquals(20 - 10 * (1 - (15 - 10 / (2 + 7.65f / 4)) / 25), player.m_21223_(), 1e-4);
+		// corruption gets past armour, but resistance IV takes 8 of its 25 parts
+		chest.m_41663_(KillmodsModEnchantments.PANDEMONIUM_RESISTANCE.get(), 4);
+		player.m_21153_(20);
+		player.m_6469_(KillmodsModDamageSources.CORRUPTION, 10);
+		assertEquals(13.2f, player.m_21223_(), 1e-4);
 	}
 
 	@Test

@@ -10,10 +10,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.killmods.entity.BowOfDarknessEntity;
+import net.mcreator.killmods.entity.DarkzombiekillEntity;
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.mcreator.killmods.init.KillmodsModItems;
 import net.mcreator.killmods.procedures.RainbowSwordRightClickedInAirProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
@@ -24,8 +26,11 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 /** Job 4: tiers, hammers that mine around the broken block, hit, in-hand and right-click procedures, bows, shields. */
@@ -114,6 +119,23 @@ class ToolsTest {
 		assertEquals(10, wand.m_41773_());
 		// a right-click procedure run without a user does nothing
 		assertDoesNotThrow(() -> RainbowSwordRightClickedInAirProcedure.execute(null));
+	}
+
+	@Test
+	void theEvilZombieGemSummonsTwiceAndWearsTwiceOnlyInThunder() {
+		ServerLevel level = new ServerLevel();
+		ItemStack gem = new ItemStack(KillmodsModItems.EVIL_ZOMBIE_GEM.get());
+		ServerPlayer player = holding(level, gem);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		UseOnContext click = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		level.m_6106_().m_5565_(true); // rain without thunder
+		gem.m_41661_(click);
+		assertEquals(1, level.getEntities().stream().filter(e -> e instanceof DarkzombiekillEntity).count());
+		assertEquals(10, gem.m_41773_());
+		level.m_6106_().m_5557_(true);
+		gem.m_41661_(click);
+		assertEquals(3, level.getEntities().stream().filter(e -> e instanceof DarkzombiekillEntity).count());
+		assertEquals(30, gem.m_41773_());
 	}
 
 	@Test

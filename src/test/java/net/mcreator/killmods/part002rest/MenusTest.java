@@ -78,6 +78,10 @@ class MenusTest {
 		assertTrue(server.get().get(1).m_7993_().m_41619_());
 		// What the server menu shows is the altar's own inventory.
 		assertSame(KillmodsModItems.PANDEMONIUM_INGOT.get(), ((net.minecraft.world.Container) level.m_7702_(pos)).m_8020_(3).m_41720_());
+		// Pressed again with the second ingredient spent, the altar crafts nothing.
+		((Button) screen.f_169369_.get(0)).m_5691_();
+		assertEquals(1, server.get().get(3).m_7993_().m_41613_());
+		assertEquals(1, server.get().get(0).m_7993_().m_41613_());
 	}
 
 	@Test

@@ -20,11 +20,13 @@ import net.mcreator.killmods.init.KillmodsModItems;
 import net.mcreator.killmods.init.KillmodsModMobEffects;
 import net.mcreator.killmods.procedures.DarkObserverPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -38,7 +40,10 @@ import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -97,6 +102,20 @@ class MobsTest {
 		assertTrue(husk.m_6469_(DamageSource.m_19344_(player), 40));
 		assertTrue(husk.m_213877_());
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == KillmodsModItems.EVIL_CRYSTAL_MULTITOOL.get()));
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockSpawnsItsMobOnTheClickedFaceAndIsUsedUp() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(level);
+		ItemStack eggs = new ItemStack(KillmodsModItems.DARK_HUSK_SPAWN_EGG.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, eggs);
+		eggs.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
+		Entity husk = level.getEntities().stream().filter(e -> e instanceof DarkHuskEntity).findFirst().orElseThrow();
+		assertEquals(65, husk.m_20186_());
+		assertEquals(1, eggs.m_41613_());
 	}
 
 	@Test

@@ -11,16 +11,20 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.killmods.init.KillmodsModEntities;
 import net.mcreator.killmods.init.KillmodsModItems;
 import net.mcreator.killmods.procedures.EvilZombiePlayerCollidesWithThisEntityProcedure;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 7: the part's mobs: attributes, gear, hurt and collide procedures, immunities and drops. */
 class MobsTest {
@@ -41,6 +45,13 @@ class MobsTest {
 		assertTrue(boss.m_6469_(DamageSource.f_19318_, 24));
 		assertEquals(1000f, boss.m_21223_());
 		assertTrue(boss.m_21023_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void theDarkZombieSpawnsInTheDarkDesertInGroupsOfTwoToFour() {
+		Biome desert = ForgeRegistries.BIOMES.getValue(new ResourceLocation("killmods:dark_desert"));
+		assertTrue(desert.m_47518_().m_151798_(MobCategory.MONSTER).stream()
+				.anyMatch(d -> d.f_48404_ == KillmodsModEntities.DARK_ZOMBIE.get() && d.getWeight() == 2 && d.f_48405_ == 2 && d.f_48406_ == 4));
 	}
 
 	@Test

@@ -126,6 +126,21 @@ class ToolsTest {
 	}
 
 	@Test
+	void theCorruptStaffExplodesOnlyUnderOpenSky() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = holding(level, KillmodsModItems.DIAMOND_CORRUPT_STAFF.get());
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, STONE.m_49966_(), 3);
+		level.m_7731_(pos.m_7494_(), STONE.m_49966_(), 3); // a roof block right on top
+		player.f_8941_.m_9280_(pos);
+		assertSame(STONE, level.m_8055_(pos.m_7494_()).m_60734_());
+		// with nothing above, breaking the roof block blows up what lies around it
+		level.m_7731_(pos, STONE.m_49966_(), 3);
+		player.f_8941_.m_9280_(pos.m_7494_());
+		assertTrue(level.m_8055_(pos).m_60795_());
+	}
+
+	@Test
 	void darkTorchGoesOnTheClickedFace() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = holding(level, KillmodsModItems.DARK_TORCH.get());

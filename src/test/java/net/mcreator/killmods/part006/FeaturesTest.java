@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.mcreator.killmods.world.features.TerriblebiomefeatureFeature;
 import net.mcreator.killmods.world.features.ores.DeepslateRubyOreFeature;
+import net.mcreator.killmods.world.features.plants.BloodFlowerFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -60,6 +61,21 @@ class FeaturesTest {
 		ServerLevel nether = levelOf(Level.f_46429_, Blocks.f_152550_);
 		assertFalse(DeepslateRubyOreFeature.CONFIGURED_FEATURE.value().m_65385_(nether, null, new Random(3), ORIGIN));
 		assertEquals(0, count(nether, KillmodsModBlocks.DEEPSLATE_RUBY_ORE.get()));
+	}
+
+	@Test
+	void aPlantPatchPlantsBloodFlowersOnTheGround() {
+		ServerLevel level = new ServerLevel();
+		for (int dx = -8; dx <= 8; dx++)
+			for (int dz = -8; dz <= 8; dz++)
+				level.m_7731_(new BlockPos(dx, 63, dz), Blocks.f_50493_.m_49966_(), 3);
+		assertTrue(BloodFlowerFeature.CONFIGURED_FEATURE.value().m_65385_(level, null, new Random(1), new BlockPos(0, 64, 0)));
+		long flowers = 0;
+		for (int dx = -8; dx <= 8; dx++)
+			for (int dz = -8; dz <= 8; dz++)
+				if (level.m_8055_(new BlockPos(dx, 64, dz)).m_60734_() == KillmodsModBlocks.BLOOD_FLOWER.get())
+					flowers++;
+		assertTrue(flowers > 0);
 	}
 
 	@Test

@@ -21,12 +21,16 @@ public class ForgeHooks {
 
 	/**
 	 * Posts the biome loading event for a registered biome: the generation builder adds features to
-	 * the biome's own feature lists; the spawn builder starts from the biome's spawns.
+	 * the biome's own feature lists; the spawn builder starts from the biome's spawns, and what it
+	 * holds after the event becomes the biome's spawns.
 	 */
 	public static void enhanceBiome(Biome biome) {
 		MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
 		for (MobCategory category : MobCategory.values())
 			spawns.getSpawner(category).addAll(biome.m_47518_().m_151798_(category));
+		if (biome.m_47518_().playerSpawnFriendly())
+			spawns.m_48367_();
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()), spawns));
+		biome.setMobSettings(spawns.m_48381_());
 	}
 }

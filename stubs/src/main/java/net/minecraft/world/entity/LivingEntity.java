@@ -20,6 +20,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -264,10 +267,32 @@ public class LivingEntity extends Entity {
 			m_6703_(living);
 		if (attacker instanceof Player player)
 			lastHurtByPlayer = player;
+		if (!source.m_19376_()) { // the worn armour's defence and toughness (CombatRules.getDamageAfterAbsorb)
+			float armour = (float) Math.floor(wornValue(Attributes.f_22284_)), toughness = (float) wornValue(Attributes.f_22285_);
+			amount *= 1.0F - Math.max(armour * 0.2F, Math.min(armour - amount / (2.0F + toughness / 4.0F), 20.0F)) / 25.0F;
+		}
+		if (!source.m_19379_()) { // the worn pieces' protection (EnchantmentHelper.getDamageProtection, CombatRules.getDamageAfterMagicAbsorb)
+			int protection = 0;
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS)
+					if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && m_6844_(slot).getEnchantmentLevel(enchantment) > 0)
+						protection += enchantment.m_7205_(m_6844_(slot).getEnchantmentLevel(enchantment), source);
+			amount *= 1.0F - Math.max(0, Math.min(protection, 20)) / 25.0F;
+		}
 		m_21153_(m_21223_() - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** An attribute's value with the modifiers of the items worn in each slot added, as the game's attribute map holds it. */
+	private double wornValue(Attribute attribute) {
+		double value = m_21204_().m_22171_(attribute) ? m_21133_(attribute) : attribute.m_22082_();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			for (AttributeModifier modifier : m_6844_(slot).m_41720_().m_7167_(slot).get(attribute))
+				if (modifier.m_22217_() == AttributeModifier.Operation.ADDITION)
+					value += modifier.m_22218_();
+		return attribute.m_6740_(value);
 	}
 
 	/** Dies: drops its death loot and is removed from the level. */

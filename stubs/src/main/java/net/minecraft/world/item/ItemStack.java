@@ -41,8 +41,8 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item m_41720_() {
-		return item == null ? Items.f_41852_ : item;
+	public Item m_41720_() { // getItem: air once the stack is empty, as in the game
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_41619_() {

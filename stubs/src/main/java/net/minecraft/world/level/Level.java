@@ -177,15 +177,16 @@ public class Level implements LevelAccessor {
 
 	private final WritableLevelData levelData = new WritableLevelData() {
 		private boolean raining;
+		private boolean thundering;
 
 		@Override
 		public boolean m_6534_() {
-			return raining;
+			return thundering;
 		}
 
 		@Override
 		public boolean m_6533_() {
-			return false;
+			return raining;
 		}
 
 		@Override
@@ -206,6 +207,11 @@ public class Level implements LevelAccessor {
 		@Override
 		public void m_5565_(boolean value) {
 			raining = value;
+		}
+
+		@Override
+		public void m_5557_(boolean value) {
+			thundering = value;
 		}
 	};
 	private final RecipeManager recipeManager = new RecipeManager();

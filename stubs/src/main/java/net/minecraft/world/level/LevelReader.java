@@ -41,10 +41,14 @@ public interface LevelReader extends BlockGetter {
 	}
 
 	/**
-	 * The light level at the position, from the sky only (the stand-in keeps no block light): 15
-	 * when nothing but air is above it up to the top of the level, else 0.
+	 * The light level at the position, from the sky only (the stand-in keeps no block light): 0
+	 * inside a block that stops all light; else 15 when nothing but air is above it up to the top
+	 * of the level, else 0.
 	 */
 	default int m_46803_(BlockPos pos) { // getMaxLocalRawBrightness
+		BlockState own = m_8055_(pos);
+		if (!own.m_60795_() && own.m_60739_(this, pos) >= 15)
+			return 0;
 		for (int y = pos.m_123342_() + 1; y < m_141937_() + m_141928_(); y++)
 			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
 				return 0;

@@ -8,7 +8,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final float temperature;
 	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
+	private MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 	/** 1.17: the biome's category and its terrain depth and scale (set by the builder when given). */
 	private Biome.BiomeCategory biomeCategory = Biome.BiomeCategory.NONE;
@@ -42,6 +42,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public MobSpawnSettings m_47518_() { // getMobSettings
 		return mobSettings;
+	}
+
+	/** Forge's biome loading gives the biome the spawns its event ends with. */
+	public void setMobSettings(MobSpawnSettings mobSettings) {
+		this.mobSettings = mobSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() { // getGenerationSettings

@@ -2,9 +2,9 @@
 package net.minecraft.world.level.storage;
 
 public interface LevelData {
-	boolean m_6534_(); // isRaining
+	boolean m_6534_(); // isThundering
 
-	boolean m_6533_(); // isThundering
+	boolean m_6533_(); // isRaining
 
 	long m_6793_(); // getGameTime
 

@@ -3,4 +3,6 @@ package net.minecraft.world.level.storage;
 
 public interface WritableLevelData extends LevelData {
 	void m_5565_(boolean raining); // setRaining
+
+	void m_5557_(boolean thundering); // setThundering
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's random patch feature (1.17): tries positions spread around the origin
 // (or the surface above it) and places the provided state where the spot is free and the state can
-// stay.
+// stay; in the 1.18 form it places its placed feature at each tried position instead.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -24,6 +24,16 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		Random random = context.m_159776_();
 		BlockPos origin = context.m_159777_();
 		WorldGenLevel level = context.m_159774_();
+		if (config.feature() != null) { // 1.18: the placed feature at each tried position
+			int placed = 0;
+			for (int i = 0; i < config.tries; i++) {
+				BlockPos pos = origin.m_142082_(random.nextInt(config.xspread + 1) - random.nextInt(config.xspread + 1),
+						random.nextInt(config.yspread + 1) - random.nextInt(config.yspread + 1), random.nextInt(config.zspread + 1) - random.nextInt(config.zspread + 1));
+				if (config.feature().m_203334_().m_191782_(level, context.m_159775_(), random, pos))
+					placed++;
+			}
+			return placed > 0;
+		}
 		BlockState state = config.stateProvider.m_7112_(random, origin);
 		BlockPos start = config.project ? new BlockPos(origin.m_123341_(), level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_(), origin.m_123343_()), origin.m_123343_()) : origin;
 		int count = 0;

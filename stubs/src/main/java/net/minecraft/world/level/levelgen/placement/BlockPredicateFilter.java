@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's block predicate filter: keeps positions where the predicate holds.
 package net.minecraft.world.level.levelgen.placement;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 
 public class BlockPredicateFilter extends PlacementFilter {
@@ -16,5 +18,9 @@ public class BlockPredicateFilter extends PlacementFilter {
 
 	public static BlockPredicateFilter forPredicate(BlockPredicate predicate) {
 		return new BlockPredicateFilter(predicate);
+	}
+
+	boolean test(WorldGenLevel level, BlockPos pos) { // shouldPlace
+		return predicate.test(level, pos);
 	}
 }
