@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's block predicate filter: keeps positions where the predicate holds.
 package net.minecraft.world.level.levelgen.placement;
 
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 
 public class BlockPredicateFilter extends PlacementFilter {
@@ -16,5 +20,10 @@ public class BlockPredicateFilter extends PlacementFilter {
 
 	public static BlockPredicateFilter forPredicate(BlockPredicate predicate) {
 		return new BlockPredicateFilter(predicate);
+	}
+
+	@Override
+	public Stream<BlockPos> getPositions(DecorationContext context, Random random, BlockPos pos) {
+		return predicate.test(context.level, pos) ? Stream.of(pos) : Stream.empty();
 	}
 }

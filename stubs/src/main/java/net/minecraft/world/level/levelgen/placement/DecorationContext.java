@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.WorldGenerationContext;
 
 public class DecorationContext extends WorldGenerationContext {
-	private final WorldGenLevel level;
+	final WorldGenLevel level;
 	private final ChunkGenerator generator;
 
 	public DecorationContext(WorldGenLevel level, ChunkGenerator generator) {

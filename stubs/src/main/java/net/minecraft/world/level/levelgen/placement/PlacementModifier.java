@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's placement modifier: one step of where a placed feature goes. Placing a
 // placed feature runs the steps the stand-in models (count, square, height range, heightmap, rarity,
-// biome); the others refuse.
+// biome, block predicate); the others refuse.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
