@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.killmods.init.KillmodsModBiomes;
 import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.mcreator.killmods.world.features.CursedCaveFeature;
 import net.mcreator.killmods.world.features.CursedVillageFeature;
 import net.mcreator.killmods.world.features.ores.SulfurOreFeature;
 import net.minecraft.core.Holder;
@@ -112,6 +113,27 @@ class FeaturesTest {
 		assertEquals(40, heights.size(), "eight veins of five");
 		// veins centred between 34 and 71 reach one block beyond
 		assertTrue(heights.stream().allMatch(y -> y >= 33 && y <= 72), heights.toString());
+	}
+
+	@Test
+	void cursedCaveFungiGrowOnEveryFloorOfDarkStoneInTheDarkFullForest() {
+		Holder<PlacedFeature> placed = CursedCaveFeature.placedFeature();
+		assertTrue(KillmodsModBiomes.DARK_FULL_FOREST.m_47536_().features().get(GenerationStep.Decoration.UNDERGROUND_DECORATION.ordinal()).contains(placed));
+		// a floor of dark stone at 40 under a roof of dark stone at 70: two layers, each with its fungi
+		ServerLevel level = new ServerLevel();
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y : new int[] {40, 70})
+					level.m_7731_(new BlockPos(x, y, z), KillmodsModBlocks.DARK_STONE.get().m_49966_(), 3);
+		assertTrue(placed.value().m_191782_(level, null, new Random(5), new BlockPos(0, 0, 0)));
+		for (int y : new int[] {41, 71}) {
+			long stems = 0;
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == KillmodsModBlocks.OAKOF_DARKNESS.get())
+						stems++;
+			assertTrue(stems > 0, "fungi on the layer at " + y);
+		}
 	}
 
 	@Test

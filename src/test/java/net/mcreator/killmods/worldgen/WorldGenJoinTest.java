@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,6 +26,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.WorldgenRandom;
@@ -98,5 +102,28 @@ class WorldGenJoinTest {
 		cave.m_7731_(origin.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
 		assertFalse(tree("killmods:dark_forest").m_65385_(cave, null, new WorldgenRandom(3), origin));
 		assertSame(Blocks.f_50016_, cave.m_8055_(origin).m_60734_());
+	}
+
+	@Test
+	void everyBiomesFeaturesPlaceOnPlainGroundWithoutThrowing() {
+		List<String> failures = new ArrayList<>();
+		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
+			BiomeGenerationSettings settings = ForgeRegistries.BIOMES.getValue(id).m_47536_();
+			Stream<Function<ServerLevel, Boolean>> features = Stream.concat(
+					settings.features().stream().flatMap(List::stream).map(placed -> level -> placed.value().m_191782_(level, null, new WorldgenRandom(1), new BlockPos(0, 0, 0))),
+					settings.configuredFeatures().stream().flatMap(List::stream).map(configured -> level -> configured.get().m_65385_(level, null, new WorldgenRandom(1), new BlockPos(0, 0, 0))));
+			features.forEach(feature -> {
+				ServerLevel level = new ServerLevel();
+				for (int x = -8; x < 24; x++)
+					for (int z = -8; z < 24; z++)
+						level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_(), 3);
+				try {
+					feature.apply(level);
+				} catch (RuntimeException e) {
+					failures.add(id + ": " + e);
+				}
+			});
+		}
+		assertEquals(List.of(), failures);
 	}
 }

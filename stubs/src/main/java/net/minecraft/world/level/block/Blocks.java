@@ -37,6 +37,7 @@ public class Blocks {
 	public static final Block f_50228_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // a vanilla block the mod's tuff vein replaces
 	public static final Block f_50034_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60966_()); // grass
 	public static final Block f_50111_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60966_()); // dandelion
+	public static final Block f_50112_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60966_()); // poppy
 	public static final Block f_50036_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60966_()); // dead bush
 	public static final Block f_50677_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60913_(-1.0F, 3600000.0F)); // structure block
 	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3.0F, 6.0F)); // deepslate

@@ -27,8 +27,9 @@ public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 		return (level, pos) -> first.test(level, pos) && second.test(level, pos);
 	}
 
+	/** A block of no stated material is solid unless it is air (as the stand-in's heightmaps take it). */
 	static BlockPredicate m_190432_() { // solid
-		return (level, pos) -> level.m_8055_(pos).m_60767_().m_76333_();
+		return (level, pos) -> level.m_8055_(pos).m_60767_() == null ? !level.m_8055_(pos).m_60795_() : level.m_8055_(pos).m_60767_().m_76333_();
 	}
 
 	static BlockPredicate m_190402_(BlockPredicate predicate) { // not
