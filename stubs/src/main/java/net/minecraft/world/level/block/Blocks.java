@@ -10,7 +10,7 @@ public class Blocks {
 	public static final Block f_49999_ = new Block(new BlockBehaviour.Properties()); // oak log
 	public static final Block f_50050_ = new Block(new BlockBehaviour.Properties()); // oak leaves
 	public static final Block f_50746_ = new Block(new BlockBehaviour.Properties()); // oak sapling
-	public static final Block f_50191_ = new Block(new BlockBehaviour.Properties()); // vine
+	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60966_()); // vine
 	public static final Block f_50079_ = new Block(new BlockBehaviour.Properties()); // placed beside logs by UniversalTreeDecorator
 	public static final Block f_50701_ = new Block(new BlockBehaviour.Properties()); // placed on leaves by UniversalTreeDecorator
 	public static final Block f_50080_ = new Block(new BlockBehaviour.Properties().m_60913_(50.0F, 1200.0F)); // obsidian

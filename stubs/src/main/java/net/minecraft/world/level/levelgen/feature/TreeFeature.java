@@ -31,7 +31,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		List<BlockPos> logs = new ArrayList<>();
 		for (int y = 0; y < height; y++)
 			logs.add(context.m_159777_().m_6630_(y));
-		// a block of no stated material (a vanilla vine, cocoa or log of the stand-in) is not replaceable
+		// a block of no stated material (a vanilla log or cocoa of the stand-in) is not replaceable
 		if (!logs.stream().allMatch(pos -> level.m_7433_(pos, state -> state.m_60795_() || state.m_60767_() != null && state.m_60767_().m_76336_())))
 			return false;
 		logs.forEach(pos -> level.m_7731_(pos, config.trunkProvider().m_7112_(random, pos), 3));
