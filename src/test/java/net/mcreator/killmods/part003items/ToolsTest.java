@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -98,6 +99,17 @@ class ToolsTest {
 		assertFalse(player.m_21205_().m_41784_().m_128441_("level"));
 		// the procedure called without a breaker does nothing
 		PandemoniumPickaxeLevelsBlockDestroyedWithToolProcedure.execute(level, 0, 64, 0, null);
+	}
+
+	@Test
+	void theBlazePickaxeDropsWhatItMinesOnce() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = holding(level, KillmodsModItems.BLAZE_PICKAXE.get());
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, KillmodsModBlocks.AMETHYST_ORE.get().m_49966_(), 3);
+		player.f_8941_.m_9280_(pos);
+		assertTrue(level.m_8055_(pos).m_60795_());
+		assertEquals(1, level.getEntities().stream().filter(e -> e instanceof ItemEntity).count());
 	}
 
 	@Test

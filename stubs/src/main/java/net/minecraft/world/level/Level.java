@@ -60,9 +60,12 @@ public class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
+	/** Sets the block; as in the game, a state already there changes nothing and answers false. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
@@ -73,8 +76,6 @@ public class Level implements LevelAccessor {
 
 	/** As the game's chunk does on a change: the old block's onRemove, the new one's onPlace, and a new block entity for a block that has one. */
 	private void afterBlockChange(BlockPos pos, BlockState old, BlockState state) {
-		if (old == state)
-			return;
 		if (!f_46443_)
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 		BlockEntity blockEntity = blockEntities.get(pos);
