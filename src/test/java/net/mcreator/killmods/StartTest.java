@@ -1,9 +1,10 @@
 package net.mcreator.killmods;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,7 +27,9 @@ class StartTest {
 
 	@Test
 	void hostConstructsTheModAndItsRegistersFillTheRegistries() {
-		assertInstanceOf(KillmodsMod.class, ModLoader.load().get(0));
+		// the host constructs exactly the @Mod class the shipped mods.toml names
+		assertEquals(List.of("killmods"), ModLoader.modIds());
+		assertEquals(List.of(KillmodsMod.class), ModLoader.load().stream().map(Object::getClass).toList());
 		assertSame(KillmodsModSounds.DARK_AMBIENT.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("killmods:dark.ambient")));
 		assertEquals(new ResourceLocation("killmods", "void.ambient"), KillmodsModSounds.VOID_AMBIENT.get().m_11660_());
 		// blocks register before items, so a block item holds its block

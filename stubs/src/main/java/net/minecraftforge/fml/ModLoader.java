@@ -1,5 +1,6 @@
-// The stand-in host: plays Forge's loader for this mod. It constructs the @Mod class through the
-// stand-in FMLJavaModLoadingContext, registers every @Mod.EventBusSubscriber class found among the
+// The stand-in host: plays Forge's loader for this mod. It reads every META-INF/mods.toml on the
+// class path and constructs, through the stand-in FMLJavaModLoadingContext, the @Mod class of each
+// mod id they name (and no other), registers every @Mod.EventBusSubscriber class found among the
 // built classes, fires the registry events (blocks, then items, then the rest), fills the block
 // tags, then common and client setup, then Forge's server-about-to-start. main prints what each
 // registry got.
@@ -45,11 +46,12 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = builtClasses();
 		try {
-			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class)) {
-					ModLoadingContext.get().setActiveNamespace(c.getAnnotation(Mod.class).value());
-					MODS.add(c.getConstructor().newInstance());
-				}
+			for (String id : modIds()) {
+				Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+						.orElseThrow(() -> new IllegalStateException("mods.toml names " + id + " but no @Mod class has that id"));
+				ModLoadingContext.get().setActiveNamespace(id);
+				MODS.add(modClass.getConstructor().newInstance());
+			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("mod construction failed", e.getCause() != null ? e.getCause() : e);
 		}
@@ -83,6 +85,30 @@ public class ModLoader {
 				new net.minecraft.world.level.biome.MultiNoiseBiomeSource(new net.minecraft.world.level.biome.Climate.ParameterList<>(List.of()))) {}));
 		net.minecraftforge.server.ServerLifecycleHooks.handleServerAboutToStart(new net.minecraft.server.MinecraftServer(new net.minecraft.core.RegistryAccess(stems, net.minecraft.data.BuiltinRegistries.f_123865_)));
 		return MODS;
+	}
+
+	/** The modId of each [[mods]] entry of every META-INF/mods.toml on the class path, read line by line. */
+	public static List<String> modIds() {
+		List<String> ids = new ArrayList<>();
+		Pattern modId = Pattern.compile("\\s*modId\\s*=\\s*\"([^\"]+)\".*");
+		try {
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+				String table = "", text;
+				try (java.io.InputStream in = url.openStream()) {
+					text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+				}
+				for (String line : text.split("\\R")) {
+					if (line.strip().startsWith("["))
+						table = line.strip();
+					Matcher m = modId.matcher(line);
+					if (table.startsWith("[[mods]]") && m.matches())
+						ids.add(m.group(1));
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("cannot read META-INF/mods.toml", e);
+		}
+		return ids;
 	}
 
 	/**
