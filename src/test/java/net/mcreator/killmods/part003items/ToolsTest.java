@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -101,6 +103,7 @@ class ToolsTest {
 		PandemoniumPickaxeLevelsBlockDestroyedWithToolProcedure.execute(level, 0, 64, 0, null);
 	}
 
+	/** The blaze pickaxe drops the smelted item when a shipped smelting recipe takes the block, else the block's own loot; once either way. */
 	@Test
 	void theBlazePickaxeDropsWhatItMinesOnce() {
 		ServerLevel level = new ServerLevel();
@@ -109,7 +112,18 @@ class ToolsTest {
 		level.m_7731_(pos, KillmodsModBlocks.AMETHYST_ORE.get().m_49966_(), 3);
 		player.f_8941_.m_9280_(pos);
 		assertTrue(level.m_8055_(pos).m_60795_());
-		assertEquals(1, level.getEntities().stream().filter(e -> e instanceof ItemEntity).count());
+		assertEquals(List.of(KillmodsModItems.AMETHYST_GEM.get()), droppedItems(level));
+		// blue stone: no recipe smelts it, so it drops what its loot table gives (itself)
+		ServerLevel other = new ServerLevel();
+		player = holding(other, KillmodsModItems.BLAZE_PICKAXE.get());
+		other.m_7731_(pos, KillmodsModBlocks.BLUE_STONE.get().m_49966_(), 3);
+		player.f_8941_.m_9280_(pos);
+		assertTrue(other.m_8055_(pos).m_60795_());
+		assertEquals(List.of(KillmodsModItems.BLUE_STONE.get()), droppedItems(other));
+	}
+
+	static List<Item> droppedItems(ServerLevel level) {
+		return level.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
 	}
 
 	@Test

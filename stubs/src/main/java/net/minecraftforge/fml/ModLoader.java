@@ -1,8 +1,8 @@
 // The stand-in host: plays Forge's loader for this mod. It constructs the @Mod class through the
 // stand-in FMLJavaModLoadingContext, registers every @Mod.EventBusSubscriber class found among the
 // built classes, fires the registry events (blocks, then items, then the rest), fills the block
-// tags, then common and client setup, then Forge's server-about-to-start. main prints what each
-// registry got.
+// tags and loads the smelting recipes, then common and client setup, then Forge's
+// server-about-to-start. main prints what each registry got.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -67,6 +67,7 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : order)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		loadBlockTags();
+		net.minecraft.world.item.crafting.RecipeManager.load();
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.forgeMap()));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
