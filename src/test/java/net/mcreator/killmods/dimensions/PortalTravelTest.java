@@ -2,12 +2,17 @@ package net.mcreator.killmods.dimensions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.killmods.block.PortalFrameHelper;
 import net.mcreator.killmods.entity.DarkEvokerEntity;
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.mcreator.killmods.init.KillmodsModEntities;
@@ -18,6 +23,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -32,6 +38,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 11: dimensions with their portal blocks, igniter items and enter procedures. */
 class PortalTravelTest {
@@ -119,5 +126,34 @@ class PortalTravelTest {
 			player.m_8119_();
 		stepIn(player);
 		assertSame(overworld, player.f_19853_);
+	}
+
+	@Test
+	void eachPortalTakesAnEntityToADimensionItsDataDefinesOverRegisteredBiomes() {
+		for (String id : List.of("cursed_desert", "cursed_desert_dim", "dark_dim", "dark_land", "desert_land", "netherlands", "nightmare_lands", "pandemonium_dimension")) {
+			ServerLevel overworld = new ServerLevel();
+			ItemEntity item = new ItemEntity(overworld, 0.5, 64, 0.5, new ItemStack(Items.f_42616_));
+			overworld.m_7967_(item);
+			overworld.m_46597_(INSIDE, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("killmods", id + "_portal")).m_49966_());
+			stepIn(item);
+			assertEquals(dimension("killmods:" + id), item.f_19853_.m_46472_(), id);
+			MinecraftServer.DimensionData data = MinecraftServer.DIMENSIONS.get(new ResourceLocation("killmods", id));
+			assertEquals(new ResourceLocation("killmods", id), data.type());
+			assertNotNull(getClass().getResource("/data/killmods/dimension_type/" + id + ".json"), id);
+			assertFalse(data.biomes().isEmpty(), id);
+			for (ResourceLocation biome : data.biomes())
+				assertTrue(ForgeRegistries.BIOMES.containsKey(biome), id + ": " + biome);
+		}
+	}
+
+	@Test
+	void aDimensionNoDataDefinesHasNoLevelAndItsPortalLeavesTheEntityWhereItIs() {
+		ServerLevel overworld = new ServerLevel();
+		ItemEntity item = new ItemEntity(overworld, 0.5, 64, 0.5, new ItemStack(Items.f_42616_));
+		overworld.m_7967_(item);
+		assertNull(overworld.m_142572_().m_129880_(dimension("killmods:nowhere")));
+		PortalFrameHelper.travel(overworld, item, dimension("killmods:nowhere"));
+		assertSame(overworld, item.f_19853_);
+		assertTrue(overworld.getEntities().contains(item));
 	}
 }

@@ -2,10 +2,13 @@
 package net.minecraft.server;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
@@ -33,10 +36,20 @@ public class MinecraftServer {
 		levels.put(level.m_46472_(), level);
 	}
 
-	/** The level of a dimension the game or the mod defines (null for any other namespace), made the first time it is asked for. */
+	/** A dimension that data defines: its dimension type and the biomes its biome source names. */
+	public record DimensionData(ResourceLocation type, List<ResourceLocation> biomes) {
+	}
+
+	/** The dimensions data defines (data/<ns>/dimension/<id>.json), by id; the host fills it at start. */
+	public static final Map<ResourceLocation, DimensionData> DIMENSIONS = new HashMap<>();
+
+	/**
+	 * The level of a dimension, made the first time it is asked for: the overworld, the nether, the
+	 * end, each dimension data defines and any level the server was made with; null for any other
+	 * key.
+	 */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { // getLevel
-		String namespace = dimension.m_135782_().m_135827_();
-		if (!namespace.equals("minecraft") && !namespace.equals("killmods"))
+		if (!levels.containsKey(dimension) && !Set.of(Level.f_46428_, Level.f_46429_, Level.f_46430_).contains(dimension) && !DIMENSIONS.containsKey(dimension.m_135782_()))
 			return null;
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(key, this));
 	}

@@ -1,8 +1,8 @@
 // The stand-in host: plays Forge's loader for this mod. It constructs the @Mod class through the
 // stand-in FMLJavaModLoadingContext, registers every @Mod.EventBusSubscriber class found among the
-// built classes, fires the registry events (blocks, then items, then the rest), fills the block
-// tags, then common and client setup, then Forge's server-about-to-start. main prints what each
-// registry got.
+// built classes, fires the registry events (blocks, then items, then the rest), reads the block
+// tags and the dimensions from data, then common and client setup, then Forge's
+// server-about-to-start. main prints what each registry got.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -14,7 +14,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -67,6 +69,7 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : order)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		loadBlockTags();
+		loadDimensions();
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.forgeMap()));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
@@ -95,28 +98,56 @@ public class ModLoader {
 		BlockTags.f_144280_.m_6497_().addAll(List.of(Blocks.f_49999_, Blocks.f_50000_, Blocks.f_50180_, Blocks.f_50181_, Blocks.f_50182_));
 		BlockTags.f_144283_.m_6497_().addAll(List.of(Blocks.f_49994_, Blocks.f_50493_, Blocks.f_50440_, Blocks.f_50195_, Blocks.f_50135_, Blocks.f_50136_));
 		BlockTags.f_144281_.m_6497_().add(Blocks.f_50050_);
+		for (Map.Entry<String, String> file : dataFiles("tags/blocks").entrySet()) {
+			Tag.Named<Block> tag = BlockTags.m_13116_(file.getKey());
+			Matcher id = Pattern.compile("\"([^\"]+)\"").matcher(file.getValue().replaceFirst("(?s).*\"values\"", ""));
+			while (id.find()) {
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id.group(1)));
+				if (block != null && !tag.m_8110_(block))
+					tag.m_6497_().add(block);
+			}
+		}
+	}
+
+	/**
+	 * As the game's data packs: every data/<ns>/dimension/<name>.json on the class path defines the
+	 * dimension <ns>:<name>; the server keeps its type (the file's first "type") and the biomes its
+	 * biome source names ("biome" or "biomes").
+	 */
+	private static void loadDimensions() {
+		Pattern type = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"");
+		Pattern biomes = Pattern.compile("\"biomes?\"\\s*:\\s*(\\[[^\\]]*\\]|\"[^\"]*\")");
+		for (Map.Entry<String, String> file : dataFiles("dimension").entrySet()) {
+			Matcher t = type.matcher(file.getValue());
+			Matcher b = biomes.matcher(file.getValue().replaceFirst("(?s).*\"biome_source\"", ""));
+			List<ResourceLocation> ids = new ArrayList<>();
+			if (b.find())
+				for (Matcher id = Pattern.compile("\"([^\"]+)\"").matcher(b.group(1)); id.find();)
+					ids.add(new ResourceLocation(id.group(1)));
+			net.minecraft.server.MinecraftServer.DIMENSIONS.put(new ResourceLocation(file.getKey()),
+					new net.minecraft.server.MinecraftServer.DimensionData(t.find() ? new ResourceLocation(t.group(1)) : null, ids));
+		}
+	}
+
+	/** The text of every data/<ns>/<folder>/<name>.json on the class path, by "<ns>:<name>". */
+	private static Map<String, String> dataFiles(String folder) {
+		Map<String, String> found = new LinkedHashMap<>();
 		try {
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("data"))) {
 				Path data = Path.of(url.toURI());
 				try (Stream<Path> files = Files.walk(data)) {
 					for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
 						String name = data.relativize(p).toString().replace('\\', '/');
-						int at = name.indexOf("/tags/blocks/");
-						if (at < 0)
-							continue;
-						Tag.Named<Block> tag = BlockTags.m_13116_(name.substring(0, at) + ":" + name.substring(at + 13, name.length() - 5));
-						Matcher id = Pattern.compile("\"([^\"]+)\"").matcher(Files.readString(p).replaceFirst("(?s).*\"values\"", ""));
-						while (id.find()) {
-							Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id.group(1)));
-							if (block != null && !tag.m_8110_(block))
-								tag.m_6497_().add(block);
-						}
+						int at = name.indexOf('/');
+						if (name.startsWith("/" + folder + "/", at))
+							found.put(name.substring(0, at) + ":" + name.substring(at + folder.length() + 2, name.length() - 5), Files.readString(p));
 					}
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("cannot read the block tags", e);
+			throw new IllegalStateException("cannot read data/*/" + folder, e);
 		}
+		return found;
 	}
 
 	private static List<Class<?>> builtClasses() {

@@ -3,6 +3,7 @@ package net.mcreator.killmods.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -55,15 +56,17 @@ public final class PortalFrameHelper {
 	/**
 	 * What a portal does to an entity inside it on the server: once its portal cooldown is over,
 	 * the entity goes to the portal's dimension, or to the overworld from inside that dimension.
-	 * Each touch starts the cooldown again, so standing in the portal does not send it back.
+	 * Each touch starts the cooldown again, so standing in the portal does not send it back. A
+	 * dimension the server has no level for (no data defines it) leaves the entity where it is.
 	 */
 	public static void travel(Level world, Entity entity, ResourceKey<Level> dimension) {
 		if (world.m_5776_() || !entity.m_6072_())
 			return;
 		boolean cooling = entity.m_20092_();
 		entity.m_20091_();
-		if (!cooling)
-			entity.m_5489_(world.m_142572_().m_129880_(world.m_46472_() != dimension ? dimension : Level.f_46428_));
+		ServerLevel target = cooling ? null : world.m_142572_().m_129880_(world.m_46472_() != dimension ? dimension : Level.f_46428_);
+		if (target != null)
+			entity.m_5489_(target);
 	}
 
 	private static boolean isFrame(Level world, BlockPos corner, int dx, int dz, int width, int height, Block portal) {
