@@ -1,20 +1,15 @@
 // Stand-in for Minecraft's recipe manager. The game loads the recipes of its data packs at start; the
 // stand-in loads the smelting recipes of data/<ns>/recipes/<name>.json on the class path (load(),
-// which the host calls once the items are registered), and every level's manager serves them.
+// which the host calls with those files once the items are registered); every level's manager
+// serves them.
 package net.minecraft.world.item.crafting;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
@@ -27,34 +22,22 @@ public class RecipeManager {
 	private static final List<Recipe<?>> RECIPES = new ArrayList<>();
 
 	/**
-	 * Reads every data/<ns>/recipes/<name>.json of type minecraft:smelting (an item ingredient, a
-	 * result id, experience, cooking time) as the recipe <ns>:<name>. As in the game, a recipe naming
-	 * an item that is not registered is left out.
+	 * Reads every data/<ns>/recipes/<name>.json (its text, by "<ns>:<name>") of type
+	 * minecraft:smelting (an item ingredient, a result id, experience, cooking time) as the recipe
+	 * <ns>:<name>. As in the game, a recipe naming an item that is not registered is left out.
 	 */
-	public static synchronized void load() {
+	public static synchronized void load(Map<String, String> files) {
 		RECIPES.clear();
-		try {
-			for (URL url : Collections.list(RecipeManager.class.getClassLoader().getResources("data"))) {
-				Path data = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(data)) {
-					for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json")).sorted()::iterator) {
-						String name = data.relativize(p).toString().replace('\\', '/');
-						int at = name.indexOf("/recipes/");
-						String json = Files.readString(p);
-						if (at < 0 || !"minecraft:smelting".equals(field(json, "\"type\"\\s*:\\s*\"([^\"]+)\"", null)))
-							continue;
-						Item ingredient = item(field(json, "\"ingredient\"\\s*:\\s*\\{[^}]*\"item\"\\s*:\\s*\"([^\"]+)\"", null));
-						Item result = item(field(json, "\"result\"\\s*:\\s*\"([^\"]+)\"", null));
-						if (ingredient == null || result == null)
-							continue;
-						RECIPES.add(new SmeltingRecipe(new ResourceLocation(name.substring(0, at), name.substring(at + 9, name.length() - 5)),
-								field(json, "\"group\"\\s*:\\s*\"([^\"]*)\"", ""), Ingredient.m_43927_(new ItemStack(ingredient)), new ItemStack(result),
-								Float.parseFloat(field(json, "\"experience\"\\s*:\\s*([-0-9.eE]+)", "0")), Integer.parseInt(field(json, "\"cookingtime\"\\s*:\\s*(\\d+)", "200"))));
-					}
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("cannot read the recipes", e);
+		for (Map.Entry<String, String> file : files.entrySet()) {
+			String json = file.getValue();
+			if (!"minecraft:smelting".equals(field(json, "\"type\"\\s*:\\s*\"([^\"]+)\"", null)))
+				continue;
+			Item ingredient = item(field(json, "\"ingredient\"\\s*:\\s*\\{[^}]*\"item\"\\s*:\\s*\"([^\"]+)\"", null));
+			Item result = item(field(json, "\"result\"\\s*:\\s*\"([^\"]+)\"", null));
+			if (ingredient == null || result == null)
+				continue;
+			RECIPES.add(new SmeltingRecipe(new ResourceLocation(file.getKey()), field(json, "\"group\"\\s*:\\s*\"([^\"]*)\"", ""), Ingredient.m_43927_(new ItemStack(ingredient)),
+					new ItemStack(result), Float.parseFloat(field(json, "\"experience\"\\s*:\\s*([-0-9.eE]+)", "0")), Integer.parseInt(field(json, "\"cookingtime\"\\s*:\\s*(\\d+)", "200"))));
 		}
 	}
 
