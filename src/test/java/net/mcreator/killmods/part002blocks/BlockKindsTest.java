@@ -20,6 +20,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
@@ -110,6 +111,17 @@ class BlockKindsTest {
 		use(level, player, pos.m_7494_());
 		assertTrue(level.m_8055_(pos).m_61143_(DoorBlock.f_52727_));
 		assertTrue(level.m_8055_(pos.m_7494_()).m_61143_(DoorBlock.f_52727_));
+		// breaking either half of a door (or of the two-high dark bush) takes the other half with it and gives one
+		for (Block twoHigh : List.of(door, KillmodsModBlocks.DARK_BUSH.get()))
+			for (BlockPos half : List.of(pos.m_7494_(), pos)) {
+				level.m_7731_(pos, twoHigh.m_49966_(), 3);
+				twoHigh.m_6402_(level, pos, twoHigh.m_49966_(), player, ItemStack.f_41583_);
+				player.f_8941_.m_9280_(half);
+				assertTrue(level.m_8055_(pos).m_60795_() && level.m_8055_(pos.m_7494_()).m_60795_());
+				assertEquals(1, drops(level).stream().mapToInt(e -> e.m_32055_().m_41613_()).sum());
+				assertEquals(twoHigh.m_5456_(), drops(level).get(0).m_32055_().m_41720_());
+				level.getEntities().clear();
+			}
 		// the pandemonium door is of metal: like an iron door, a hand does not open it
 		BlockPos other = new BlockPos(5, 64, 0);
 		level.m_7731_(other, KillmodsModBlocks.PANDEMONIUM_DOOR.get().m_49966_(), 3);
@@ -151,6 +163,11 @@ class BlockKindsTest {
 		level.m_7731_(slab, KillmodsModBlocks.EVIL_CRYSTAL_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
 		player.f_8941_.m_9280_(slab);
 		assertEquals(2, drops(level).get(1).m_32055_().m_41613_());
+		// and so does a double slab whose drop is its loot table
+		level.m_7731_(slab, KillmodsModBlocks.BLOOD_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
+		player.f_8941_.m_9280_(slab);
+		assertEquals(2, drops(level).get(2).m_32055_().m_41613_());
+		assertEquals(KillmodsModItems.BLOOD_SLAB.get(), drops(level).get(2).m_32055_().m_41720_());
 	}
 
 	@Test

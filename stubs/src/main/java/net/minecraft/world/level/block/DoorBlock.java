@@ -60,12 +60,11 @@ public class DoorBlock extends Block {
 		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52730_, DoubleBlockHalf.UPPER), 3);
 	}
 
-	/** Breaking one half takes the other one away with it (without its drops). */
+	/** Breaking one half destroys the other one (see DoublePlantBlock.breakOtherHalf). */
 	@Override
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-		BlockPos other = otherHalf(state, pos);
-		if (level.m_8055_(other).m_60713_(this))
-			level.m_7731_(other, Blocks.f_50016_.m_49966_(), 35);
+		DoublePlantBlock.breakOtherHalf(level, pos, state, f_52730_, player);
+		super.m_5707_(level, pos, state, player);
 	}
 
 	/** Opens or closes both halves; iron-like doors only open by redstone. */

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -33,6 +34,25 @@ public class DoublePlantBlock extends BushBlock {
 	@Override
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 		level.m_7731_(pos.m_7494_(), this.m_49966_().m_61124_(f_52858_, DoubleBlockHalf.UPPER), 3);
+	}
+
+	/** Breaking one half destroys the other one (see breakOtherHalf). */
+	@Override
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+		breakOtherHalf(level, pos, state, f_52858_, player);
+		super.m_5707_(level, pos, state, player);
+	}
+
+	/**
+	 * As in the game, where the broken half's neighbour update makes the other half give way: the
+	 * other half of a two-block block (when still there) is destroyed with its own loot, whose table
+	 * gives the item only for the lower half; for a player in creative mode it drops nothing.
+	 */
+	static void breakOtherHalf(Level level, BlockPos pos, BlockState state, EnumProperty<DoubleBlockHalf> half, Player player) {
+		BlockPos other = state.m_61143_(half) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
+		BlockState otherState = level.m_8055_(other);
+		if (!level.f_46443_ && otherState.m_60713_(state.m_60734_()) && otherState.m_61143_(half) != state.m_61143_(half))
+			level.m_46961_(other, !player.m_150110_().f_35937_);
 	}
 
 	@Override

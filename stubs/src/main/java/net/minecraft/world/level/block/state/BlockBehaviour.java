@@ -6,7 +6,9 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.ToIntFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,6 +33,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -79,26 +82,127 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	/**
-	 * The drops of the block's loot table, data/<ns>/loot_tables/blocks/<path>.json on the class path
-	 * (each pool gives its item entry "rolls" times); a block without one gives none.
+	 * The drops of the block's loot table, data/<ns>/loot_tables/blocks/<path>.json on the class path;
+	 * a block without one gives none. Each pool whose conditions hold gives, "rolls" times, the first
+	 * of its item entries whose conditions hold, counted by the entry's functions. The game's forms
+	 * read: the condition minecraft:block_state_property (the state is of the named block and each
+	 * named property has the value of that serialized name) and the function minecraft:set_count
+	 * (a fixed count, with its own conditions); any other condition or function is refused.
 	 */
+	@SuppressWarnings("unchecked")
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { // getDrops
 		List<ItemStack> drops = new ArrayList<>();
 		ResourceLocation id = getRegistryName();
 		InputStream table = id == null ? null : BlockBehaviour.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
 		if (table == null)
 			return drops;
+		Map<String, Object> loot;
 		try (table) {
-			Matcher pool = Pattern.compile("\"rolls\"\\s*:\\s*(\\d+)[^\\]]*?\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(table.readAllBytes(), StandardCharsets.UTF_8));
-			while (pool.find()) {
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(pool.group(2)));
-				for (int i = 0; item != null && i < Integer.parseInt(pool.group(1)); i++)
-					drops.add(new ItemStack(item));
-			}
+			loot = (Map<String, Object>) new Json(new String(table.readAllBytes(), StandardCharsets.UTF_8)).value();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+		for (Map<String, Object> pool : (List<Map<String, Object>>) loot.getOrDefault("pools", List.of())) {
+			if (!lootConditionsHold(pool, state))
+				continue;
+			Map<String, Object> entry = ((List<Map<String, Object>>) pool.get("entries")).stream()
+					.filter(e -> "minecraft:item".equals(e.get("type")) && lootConditionsHold(e, state)).findFirst().orElse(null);
+			Item item = entry == null ? null : ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) entry.get("name")));
+			if (item == null)
+				continue;
+			int count = 1;
+			for (Map<String, Object> function : (List<Map<String, Object>>) entry.getOrDefault("functions", List.of())) {
+				if (!"minecraft:set_count".equals(function.get("function")))
+					throw new UnsupportedOperationException("loot function " + function.get("function") + " in " + id);
+				if (lootConditionsHold(function, state))
+					count = ((Number) function.get("count")).intValue();
+			}
+			for (int i = 0; i < ((Number) pool.get("rolls")).intValue(); i++)
+				drops.add(new ItemStack(item, count));
+		}
 		return drops;
+	}
+
+	/** Whether every one of the loot table part's "conditions" holds for the broken state. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static boolean lootConditionsHold(Map<String, Object> part, BlockState state) {
+		for (Map<String, Object> condition : (List<Map<String, Object>>) part.getOrDefault("conditions", List.of())) {
+			if (!"minecraft:block_state_property".equals(condition.get("condition")))
+				throw new UnsupportedOperationException("loot condition " + condition.get("condition"));
+			if (condition.containsKey("block") && !new ResourceLocation((String) condition.get("block")).equals(state.m_60734_().getRegistryName()))
+				return false;
+			for (Map.Entry<String, Object> wanted : ((Map<String, Object>) condition.getOrDefault("properties", Map.of())).entrySet())
+				if (state.m_61148_().entrySet().stream().noneMatch(p -> p.getKey().m_61708_().equals(wanted.getKey()) && ((Property) p.getKey()).m_6940_(p.getValue()).equals(wanted.getValue())))
+					return false;
+		}
+		return true;
+	}
+
+	/** A plain JSON reader (objects as maps, arrays as lists, strings, numbers as doubles, true, false, null) for the loot tables. */
+	private static final class Json {
+		private final String text;
+		private int at;
+
+		Json(String text) {
+			this.text = text;
+		}
+
+		Object value() {
+			char c = next();
+			if (c == '{') {
+				Map<String, Object> object = new LinkedHashMap<>();
+				if (next() == '}')
+					return object;
+				at--;
+				do {
+					if (!(value() instanceof String key) || next() != ':')
+						throw bad();
+					object.put(key, value());
+				} while (next() == ',');
+				if (text.charAt(at - 1) != '}')
+					throw bad();
+				return object;
+			}
+			if (c == '[') {
+				List<Object> array = new ArrayList<>();
+				if (next() == ']')
+					return array;
+				at--;
+				do
+					array.add(value());
+				while (next() == ',');
+				if (text.charAt(at - 1) != ']')
+					throw bad();
+				return array;
+			}
+			if (c == '"') {
+				StringBuilder string = new StringBuilder();
+				for (char d; (d = text.charAt(at++)) != '"'; string.append(d))
+					if (d == '\\') {
+						d = text.charAt(at++);
+						int escape = "bfnrt".indexOf(d);
+						d = d == 'u' ? (char) Integer.parseInt(text.substring(at, at += 4), 16) : escape >= 0 ? "\b\f\n\r\t".charAt(escape) : d;
+					}
+				return string.toString();
+			}
+			Matcher literal = Pattern.compile("-?[0-9][0-9.eE+-]*|true|false|null").matcher(text).region(--at, text.length());
+			if (!literal.lookingAt())
+				throw bad();
+			at = literal.end();
+			String word = literal.group();
+			return word.equals("null") ? null : word.equals("true") || word.equals("false") ? (Object) Boolean.valueOf(word) : (Object) Double.valueOf(word);
+		}
+
+		private IllegalArgumentException bad() {
+			return new IllegalArgumentException("bad JSON at character " + at);
+		}
+
+		/** The next character that is not white space. */
+		private char next() {
+			while (Character.isWhitespace(text.charAt(at)))
+				at++;
+			return text.charAt(at++);
+		}
 	}
 
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { // updateShape
