@@ -138,21 +138,17 @@ public class ModLoader {
 
 	/**
 	 * As the game's data packs: every data/<ns>/dimension/<name>.json on the class path defines the
-	 * dimension <ns>:<name>; the server keeps its type (the file's first "type") and the biomes its
+	 * dimension <ns>:<name>; the server keeps its type and the biomes its
 	 * biome source names ("biome" or "biomes").
 	 */
 	private static void loadDimensions() {
-		Pattern type = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"");
-		Pattern biomes = Pattern.compile("\"biomes?\"\\s*:\\s*(\\[[^\\]]*\\]|\"[^\"]*\")");
 		for (Map.Entry<String, String> file : dataFiles("dimension").entrySet()) {
-			Matcher t = type.matcher(file.getValue());
-			Matcher b = biomes.matcher(file.getValue().replaceFirst("(?s).*\"biome_source\"", ""));
-			List<ResourceLocation> ids = new ArrayList<>();
-			if (b.find())
-				for (Matcher id = Pattern.compile("\"([^\"]+)\"").matcher(b.group(1)); id.find();)
-					ids.add(new ResourceLocation(id.group(1)));
+			com.google.gson.JsonObject dimension = com.google.gson.JsonParser.parseString(file.getValue()).getAsJsonObject();
+			com.google.gson.JsonObject source = dimension.getAsJsonObject("generator").getAsJsonObject("biome_source");
+			List<ResourceLocation> biomes = new ArrayList<>();
+			(source.has("biome") ? List.of(source.get("biome")) : source.getAsJsonArray("biomes").asList()).forEach(biome -> biomes.add(new ResourceLocation(biome.getAsString())));
 			net.minecraft.server.MinecraftServer.DIMENSIONS.put(new ResourceLocation(file.getKey()),
-					new net.minecraft.server.MinecraftServer.DimensionData(t.find() ? new ResourceLocation(t.group(1)) : null, ids));
+					new net.minecraft.server.MinecraftServer.DimensionData(new ResourceLocation(dimension.get("type").getAsString()), biomes));
 		}
 	}
 

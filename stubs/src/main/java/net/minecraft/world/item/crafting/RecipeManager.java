@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
@@ -29,25 +30,19 @@ public class RecipeManager {
 	public static synchronized void load(Map<String, String> files) {
 		RECIPES.clear();
 		for (Map.Entry<String, String> file : files.entrySet()) {
-			String json = file.getValue();
-			if (!"minecraft:smelting".equals(field(json, "\"type\"\\s*:\\s*\"([^\"]+)\"", null)))
+			JsonObject json = JsonParser.parseString(file.getValue()).getAsJsonObject();
+			if (!json.get("type").getAsString().equals("minecraft:smelting"))
 				continue;
-			Item ingredient = item(field(json, "\"ingredient\"\\s*:\\s*\\{[^}]*\"item\"\\s*:\\s*\"([^\"]+)\"", null));
-			Item result = item(field(json, "\"result\"\\s*:\\s*\"([^\"]+)\"", null));
-			if (ingredient == null || result == null)
-				continue;
-			RECIPES.add(new SmeltingRecipe(new ResourceLocation(file.getKey()), field(json, "\"group\"\\s*:\\s*\"([^\"]*)\"", ""), Ingredient.m_43927_(new ItemStack(ingredient)),
-					new ItemStack(result), Float.parseFloat(field(json, "\"experience\"\\s*:\\s*([-0-9.eE]+)", "0")), Integer.parseInt(field(json, "\"cookingtime\"\\s*:\\s*(\\d+)", "200"))));
+			Item ingredient = item(json.getAsJsonObject("ingredient").get("item").getAsString());
+			Item result = item(json.get("result").getAsString());
+			if (ingredient != null && result != null)
+				RECIPES.add(new SmeltingRecipe(new ResourceLocation(file.getKey()), json.has("group") ? json.get("group").getAsString() : "", Ingredient.m_43927_(new ItemStack(ingredient)),
+						new ItemStack(result), json.get("experience").getAsFloat(), json.has("cookingtime") ? json.get("cookingtime").getAsInt() : 200));
 		}
 	}
 
-	private static String field(String json, String regex, String absent) {
-		Matcher m = Pattern.compile(regex).matcher(json);
-		return m.find() ? m.group(1) : absent;
-	}
-
 	private static Item item(String id) {
-		return id == null ? null : ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 	}
 
 	/** The first recipe of the type that matches the container. */

@@ -6,12 +6,11 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.ToIntFunction;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import com.google.gson.Gson;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -98,7 +97,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return drops;
 		Map<String, Object> loot;
 		try (table) {
-			loot = (Map<String, Object>) new Json(new String(table.readAllBytes(), StandardCharsets.UTF_8)).value();
+			loot = new Gson().fromJson(new String(table.readAllBytes(), StandardCharsets.UTF_8), Map.class);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -136,73 +135,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 					return false;
 		}
 		return true;
-	}
-
-	/** A plain JSON reader (objects as maps, arrays as lists, strings, numbers as doubles, true, false, null) for the loot tables. */
-	private static final class Json {
-		private final String text;
-		private int at;
-
-		Json(String text) {
-			this.text = text;
-		}
-
-		Object value() {
-			char c = next();
-			if (c == '{') {
-				Map<String, Object> object = new LinkedHashMap<>();
-				if (next() == '}')
-					return object;
-				at--;
-				do {
-					if (!(value() instanceof String key) || next() != ':')
-						throw bad();
-					object.put(key, value());
-				} while (next() == ',');
-				if (text.charAt(at - 1) != '}')
-					throw bad();
-				return object;
-			}
-			if (c == '[') {
-				List<Object> array = new ArrayList<>();
-				if (next() == ']')
-					return array;
-				at--;
-				do
-					array.add(value());
-				while (next() == ',');
-				if (text.charAt(at - 1) != ']')
-					throw bad();
-				return array;
-			}
-			if (c == '"') {
-				StringBuilder string = new StringBuilder();
-				for (char d; (d = text.charAt(at++)) != '"'; string.append(d))
-					if (d == '\\') {
-						d = text.charAt(at++);
-						int escape = "bfnrt".indexOf(d);
-						d = d == 'u' ? (char) Integer.parseInt(text.substring(at, at += 4), 16) : escape >= 0 ? "\b\f\n\r\t".charAt(escape) : d;
-					}
-				return string.toString();
-			}
-			Matcher literal = Pattern.compile("-?[0-9][0-9.eE+-]*|true|false|null").matcher(text).region(--at, text.length());
-			if (!literal.lookingAt())
-				throw bad();
-			at = literal.end();
-			String word = literal.group();
-			return word.equals("null") ? null : word.equals("true") || word.equals("false") ? (Object) Boolean.valueOf(word) : (Object) Double.valueOf(word);
-		}
-
-		private IllegalArgumentException bad() {
-			return new IllegalArgumentException("bad JSON at character " + at);
-		}
-
-		/** The next character that is not white space. */
-		private char next() {
-			while (Character.isWhitespace(text.charAt(at)))
-				at++;
-			return text.charAt(at++);
-		}
 	}
 
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { // updateShape
