@@ -50,7 +50,7 @@ class ArmourTest {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(KillmodsModItems.SHADOWS_HELMET.get()));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(KillmodsModItems.SHADOWS_BOOTS.get()));
 		player.m_8119_();
-		assertEquals(120, player.m_21124_(MobEffects.f_19611_).m_19557_());
+		assertEquals(220, player.m_21124_(MobEffects.f_19611_).m_19557_());
 		assertDoesNotThrow(() -> ShadowsHelmetTickEventProcedure.execute(null));
 	}
 }

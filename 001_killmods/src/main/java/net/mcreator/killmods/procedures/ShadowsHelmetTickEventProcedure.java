@@ -7,13 +7,13 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class ShadowsHelmetTickEventProcedure {
 	/**
-	 * Runs on every armour tick of each worn shadows piece and refreshes night vision for 120
+	 * Runs on every armour tick of each worn shadows piece and refreshes night vision for 220
 	 * ticks, so it fades soon after the armour is taken off. A null entity does nothing.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 120, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0));
 	}
 }
