@@ -37,7 +37,10 @@ public class TorchwallBlock extends Block {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(FACING, context.m_43719_());
+		Direction face = context.m_43719_();
+		if (face == Direction.UP || face == Direction.DOWN)
+			face = context.m_8125_().m_122424_();
+		return this.m_49966_().m_61124_(FACING, face);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
