@@ -55,13 +55,16 @@ public class RedguifurnaceScreen extends AbstractContainerScreen<RedguifurnaceMe
 			RenderSystem.m_157456_(0, new ResourceLocation("killmods:textures/screens/furnaces.png"));
 			this.m_93133_(ms, this.f_97735_ + 35, this.f_97736_ + 36, 0, 0, 14, 12, 14, 12);
 		}
-		// The speed and fire images are drawn every frame, regardless of furnace state.
+		// The speed image is drawn every frame, regardless of furnace state; the fire image only
+		// when the procedure returns true.
 		RenderSystem.m_157456_(0, new ResourceLocation("killmods:textures/screens/furnacespeed.png"));
 		this.m_93133_(ms, this.f_97735_ + 64, this.f_97736_ + 33, 0, 0, 29, 18, 29, 18);
-		RenderSystem.m_157456_(0, new ResourceLocation("killmods:textures/screens/firefurnaces.png"));
-		// Drawn one pixel below the conditional overlay at x 35 and is the same 14 by 12 size, so
-		// it paints over most of it.
-		this.m_93133_(ms, this.f_97735_ + 35, this.f_97736_ + 37, 0, 0, 14, 12, 14, 12);
+		if (ShowfireinguiprocedureProcedure.execute(world, x, y, z)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("killmods:textures/screens/firefurnaces.png"));
+			// Drawn one pixel below the conditional overlay at x 35 and is the same 14 by 12 size, so
+			// it paints over most of it.
+			this.m_93133_(ms, this.f_97735_ + 35, this.f_97736_ + 37, 0, 0, 14, 12, 14, 12);
+		}
 
 		RenderSystem.m_69461_();
 	}
