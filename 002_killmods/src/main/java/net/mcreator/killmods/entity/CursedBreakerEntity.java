@@ -104,6 +104,7 @@ public class CursedBreakerEntity extends Zombie {
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 20);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
 }
