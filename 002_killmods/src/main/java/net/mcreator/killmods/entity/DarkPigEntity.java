@@ -82,7 +82,7 @@ public class DarkPigEntity extends Pig {
 	}
 
 	@Override
-	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+	public Pig m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		DarkPigEntity retval = KillmodsModEntities.DARK_PIG.get().m_20615_(serverWorld);
 		return retval;
 	}
