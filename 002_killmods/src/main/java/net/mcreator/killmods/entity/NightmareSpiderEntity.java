@@ -96,7 +96,7 @@ public class NightmareSpiderEntity extends Spider {
 
 	public static AttributeSupplier.Builder m_33815_() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 15.0);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 66.0);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3.0);
