@@ -82,7 +82,7 @@ public class PandemoniumChinkenEntity extends Chicken {
 	}
 
 	@Override
-	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+	public Chicken m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		PandemoniumChinkenEntity retval = KillmodsModEntities.PANDEMONIUM_CHINKEN.get().m_20615_(serverWorld);
 		return retval;
 	}
