@@ -82,7 +82,7 @@ public class PandemoniumCowEntity extends Cow {
 	}
 
 	@Override
-	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+	public Cow m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		PandemoniumCowEntity retval = KillmodsModEntities.PANDEMONIUM_COW.get().m_20615_(serverWorld);
 		return retval;
 	}
