@@ -82,7 +82,7 @@ public class PandemoniumPigEntity extends Pig {
 	}
 
 	@Override
-	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+	public Pig m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		PandemoniumPigEntity retval = KillmodsModEntities.PANDEMONIUM_PIG.get().m_20615_(serverWorld);
 		return retval;
 	}
