@@ -32,7 +32,7 @@ public class BlazingHttammerBlockDestroyedWithToolProcedure {
 					BlockPos _pos = new BlockPos(x + 1, y, z);
 					// Drops are spawned at the centre position, not at the neighbour, so
 					// everything lands in one spot; no tool or entity is passed to the drop call.
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					// Removing with false keeps the world from adding its own drops, since they
 					// were already spawned on the line above.
 					world.m_46961_(_pos, false);
@@ -40,31 +40,31 @@ public class BlazingHttammerBlockDestroyedWithToolProcedure {
 				if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !world.m_8055_(new BlockPos(x - 1, y, z)).m_60713_(Blocks.f_50752_)) {
 					BlockPos _pos = new BlockPos(x - 1, y, z);
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60713_(Blocks.f_50752_)) {
 					BlockPos _pos = new BlockPos(x + 1, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60713_(Blocks.f_50752_)) {
 					BlockPos _pos = new BlockPos(x + 1, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60713_(Blocks.f_50752_)) {
 					BlockPos _pos = new BlockPos(x - 1, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60713_(Blocks.f_50752_)) {
 					BlockPos _pos = new BlockPos(x - 1, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				// The centre column above and below is handled last; the centre block itself is
@@ -72,62 +72,62 @@ public class BlazingHttammerBlockDestroyedWithToolProcedure {
 				if (world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !world.m_8055_(new BlockPos(x, y + 1, z)).m_60713_(Blocks.f_50752_)) {
 					BlockPos _pos = new BlockPos(x, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !world.m_8055_(new BlockPos(x, y - 1, z)).m_60713_(Blocks.f_50752_)) {
 					BlockPos _pos = new BlockPos(x, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			} else if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 				if (world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !world.m_8055_(new BlockPos(x, y, z + 1)).m_60713_(Blocks.f_50752_)) {
 					BlockPos _pos = new BlockPos(x, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !world.m_8055_(new BlockPos(x, y, z - 1)).m_60713_(Blocks.f_50752_)) {
 					BlockPos _pos = new BlockPos(x, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60713_(Blocks.f_50752_)) {
 					BlockPos _pos = new BlockPos(x, y + 1, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60713_(Blocks.f_50752_)) {
 					BlockPos _pos = new BlockPos(x, y - 1, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60713_(Blocks.f_50752_)) {
 					BlockPos _pos = new BlockPos(x, y - 1, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60713_(Blocks.f_50752_)) {
 					BlockPos _pos = new BlockPos(x, y + 1, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !world.m_8055_(new BlockPos(x, y + 1, z)).m_60713_(Blocks.f_50752_)) {
 					BlockPos _pos = new BlockPos(x, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 				if (world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !world.m_8055_(new BlockPos(x, y - 1, z)).m_60713_(Blocks.f_50752_)) {
 					BlockPos _pos = new BlockPos(x, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+					Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -136,49 +136,49 @@ public class BlazingHttammerBlockDestroyedWithToolProcedure {
 			if (world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !world.m_8055_(new BlockPos(x + 1, y, z)).m_60713_(Blocks.f_50752_)) {
 				BlockPos _pos = new BlockPos(x + 1, y, z);
-				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !world.m_8055_(new BlockPos(x - 1, y, z)).m_60713_(Blocks.f_50752_)) {
 				BlockPos _pos = new BlockPos(x - 1, y, z);
-				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60713_(Blocks.f_50752_)) {
 				BlockPos _pos = new BlockPos(x + 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60713_(Blocks.f_50752_)) {
 				BlockPos _pos = new BlockPos(x + 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60713_(Blocks.f_50752_)) {
 				BlockPos _pos = new BlockPos(x - 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60713_(Blocks.f_50752_)) {
 				BlockPos _pos = new BlockPos(x - 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !world.m_8055_(new BlockPos(x, y, z + 1)).m_60713_(Blocks.f_50752_)) {
 				BlockPos _pos = new BlockPos(x, y, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 				world.m_46961_(_pos, false);
 			}
 			if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !world.m_8055_(new BlockPos(x, y, z - 1)).m_60713_(Blocks.f_50752_)) {
 				BlockPos _pos = new BlockPos(x, y, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 				world.m_46961_(_pos, false);
 			}
 		}
