@@ -37,7 +37,7 @@ class ArmourTest {
 		assertTrue(player.m_21023_(KillmodsModMobEffects.RAINBOW_RESISTANCE.get()));
 		// the fly boots give the flight effect, and the effect lets the player fly
 		assertTrue(player.m_21023_(KillmodsModMobEffects.FLY_POTION_3.get()));
-		assertTrue(player.m_150110_().f_35935_);
+		assertTrue(player.m_150110_().f_35936_);
 		// the set procedure run without a wearer does nothing
 		RainbowArmorHelmetTickEventProcedure.execute(null, ItemStack.f_41583_);
 	}

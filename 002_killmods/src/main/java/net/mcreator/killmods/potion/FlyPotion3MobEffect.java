@@ -20,6 +20,13 @@ public class FlyPotion3MobEffect extends MobEffect {
 	}
 
 	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int i) {
+		// Run once the effect is gone, so the procedure takes the flight permission back.
+		super.m_6386_(entity, attributeMap, i);
+		FlyPotion3QuandoLeffettoIniziavieneApplicatoProcedure.execute(entity);
+	}
+
+	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		FlyPotion3QuandoLeffettoIniziavieneApplicatoProcedure.execute(entity);
 	}

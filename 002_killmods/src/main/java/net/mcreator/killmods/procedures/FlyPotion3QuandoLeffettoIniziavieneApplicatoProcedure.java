@@ -15,7 +15,7 @@ public class FlyPotion3QuandoLeffettoIniziavieneApplicatoProcedure {
 		if (entity instanceof Player _player) {
 			// Flight permission follows the effect being present, so the same call can also revoke
 			// flight; the change is then synced to the client.
-			_player.m_150110_().f_35935_ = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) KillmodsModMobEffects.FLY_POTION_3.get()));
+			_player.m_150110_().f_35936_ = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) KillmodsModMobEffects.FLY_POTION_3.get()));
 			_player.m_6885_();
 		}
 	}
