@@ -8,6 +8,7 @@ import net.mcreator.killmods.init.KillmodsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -28,7 +29,7 @@ public class PandemoniumAltarClientDisplayRandomTickProcedure {
 				// one item type.
 				if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == KillmodsModItems.THE_DEATHOF_ALL
-								.get()) && ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								.get()) && canOutput(entity, KillmodsModItems.PANDEMONIUM_INGOT.get()) && ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == KillmodsModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR
 												.get()
 										|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
@@ -49,9 +50,8 @@ public class PandemoniumAltarClientDisplayRandomTickProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						// The result replaces slot 3 with a new stack of count old+1, so whatever
-						// item was there before is overwritten, e.g. 5 items of another type
-						// become 6 pandemonium ingots.
+						// The result replaces slot 3 with a new stack of count old+1; slot 3 is
+						// either empty or already holds pandemonium ingots here.
 						ItemStack _setstack = (new ItemStack(KillmodsModItems.PANDEMONIUM_INGOT.get())).m_41777_();
 						_setstack.m_41764_(getAmountInGUISlot(entity, 3) + (int) (1));
 						((Slot) _slots.get(3)).m_5852_(_setstack);
@@ -64,7 +64,7 @@ public class PandemoniumAltarClientDisplayRandomTickProcedure {
 				// Second recipe: two ingots plus an evil crystal block (compared as its item form)
 				// yield one fire wand.
 				if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == KillmodsModItems.PANDEMONIUM_INGOT.get())
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == KillmodsModItems.PANDEMONIUM_INGOT.get()) && canOutput(entity, KillmodsModItems.FIRE_WAND.get())
 						&& ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == KillmodsModBlocks.EVIL_CRYSTAL_BLOCK
 										.get().m_5456_()
@@ -97,7 +97,7 @@ public class PandemoniumAltarClientDisplayRandomTickProcedure {
 				// of the item that the first recipe consumes in slot 1.
 				if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == KillmodsModItems.EVIL_CRYSTAL_INGOT
-								.get()) && ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								.get()) && canOutput(entity, KillmodsModItems.THE_DEATHOF_ALL.get()) && ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 										&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == KillmodsModItems.PANDEMONIUM_GEM
 												.get()
 												|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
@@ -129,7 +129,7 @@ public class PandemoniumAltarClientDisplayRandomTickProcedure {
 						: ItemStack.f_41583_)).m_41720_() == KillmodsModItems.BLACKIRON_INGOT.get()) {
 					if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == KillmodsModItems.EVIL_CRYSTAL_INGOT
-									.get()) && ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+									.get()) && canOutput(entity, KillmodsModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR.get()) && ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 											&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == KillmodsModItems.ANTI_PANDEMONIUM_GEM
 													.get()
 													|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
@@ -168,5 +168,13 @@ public class PandemoniumAltarClientDisplayRandomTickProcedure {
 			return stack != null ? stack.m_41613_() : 0;
 		}
 		return 0;
+	}
+
+	private static boolean canOutput(Entity entity, Item item) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(3)).m_7993_();
+			return stack == null || stack.m_41619_() || stack.m_41720_() == item;
+		}
+		return false;
 	}
 }
