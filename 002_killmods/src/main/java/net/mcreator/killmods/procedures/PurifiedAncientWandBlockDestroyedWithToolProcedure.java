@@ -28,9 +28,9 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y, z);
 					// Drops are spawned at the centre position, not at the neighbour, so every
-					// drop from the 3x3 lands in one spot. The tool argument is null, so
+					// drop from the 3x3 lands in one spot. No tool is passed, so
 					// tool-dependent drop rules get no tool.
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					// The false flag removes the block without a second drop, since m_49892_ above
 					// has already produced the drops.
 					world.m_46961_(_pos, false);
@@ -40,7 +40,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -50,7 +50,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -58,7 +58,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -66,7 +66,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -74,7 +74,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -82,7 +82,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -90,7 +90,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -99,7 +99,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -107,7 +107,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -116,7 +116,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -124,7 +124,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -132,7 +132,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -140,7 +140,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -148,7 +148,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -156,7 +156,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -167,7 +167,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -175,7 +175,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -183,7 +183,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x, y + 1, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -191,7 +191,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x, y - 1, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -199,7 +199,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x, y - 1, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -207,7 +207,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x, y + 1, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -215,7 +215,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -223,7 +223,7 @@ public class PurifiedAncientWandBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50752_)) {
 				{
 					BlockPos _pos = new BlockPos(x, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
