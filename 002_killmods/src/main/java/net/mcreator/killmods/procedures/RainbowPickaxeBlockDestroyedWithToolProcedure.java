@@ -27,116 +27,118 @@ public class RainbowPickaxeBlockDestroyedWithToolProcedure {
 		// Facing NORTH or SOUTH, the face lies in the x/y plane at the same z: x-1..x+1 by
 		// y-1..y+1, with the centre left to the original break.
 		if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
-			// The checks are nested, not sequential. The first neighbour that lacks the tag stops
-			// the whole chain, so the order of positions decides which blocks survive.
+			// The checks are sequential, not nested. A neighbour that lacks the tag is skipped
+			// and the remaining positions are still checked.
 			if ((world.m_8055_(new BlockPos((x + 0), (y + 1), (z + 0)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 				BlockPos _pos = new BlockPos((x + 0), (y + 1), (z + 0));
 				// m_49892_ runs on the state read before m_46961_, since after removal the
-				// position no longer holds that state. The null argument passes no entity.
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos((x + 0), (y + 1), (z + 0)), null);
+				// position no longer holds that state. No entity is passed.
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos((x + 0), (y + 1), (z + 0)), world.m_7702_(_pos));
 				world.m_46961_(_pos, false);
-				// Each removed block adds one to the m_41773_ value read back. A full chain of
+				// Each removed block adds one to the m_41773_ value read back. Removing all
 				// eight leaves it at 8, counting from the reset above.
 				itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+			}
 				if ((world.m_8055_(new BlockPos((x + 1), (y + 1), (z + 0)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					BlockPos _pos1 = new BlockPos((x + 1), (y + 1), (z + 0));
-					Block.m_49892_(world.m_8055_(_pos1), world, new BlockPos((x + 1), (y + 1), (z + 0)), null);
+					Block.m_49892_(world.m_8055_(_pos1), world, new BlockPos((x + 1), (y + 1), (z + 0)), world.m_7702_(_pos1));
 					world.m_46961_(_pos1, false);
 					itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+				}
 					if ((world.m_8055_(new BlockPos((x - 1), (y + 1), (z + 0)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 						BlockPos _pos2 = new BlockPos((x - 1), (y + 1), (z + 0));
-						Block.m_49892_(world.m_8055_(_pos2), world, new BlockPos((x - 1), (y + 1), (z + 0)), null);
+						Block.m_49892_(world.m_8055_(_pos2), world, new BlockPos((x - 1), (y + 1), (z + 0)), world.m_7702_(_pos2));
 						world.m_46961_(_pos2, false);
 						itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+					}
 						if ((world.m_8055_(new BlockPos((x + 1), (y + 0), (z + 0)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 							BlockPos _pos3 = new BlockPos((x + 1), (y + 0), (z + 0));
-							Block.m_49892_(world.m_8055_(_pos3), world, new BlockPos((x + 1), (y + 0), (z + 0)), null);
+							Block.m_49892_(world.m_8055_(_pos3), world, new BlockPos((x + 1), (y + 0), (z + 0)), world.m_7702_(_pos3));
 							world.m_46961_(_pos3, false);
 							itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+						}
 							if ((world.m_8055_(new BlockPos((x - 1), (y + 0), (z + 0)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 								BlockPos _pos4 = new BlockPos((x - 1), (y + 0), (z + 0));
-								Block.m_49892_(world.m_8055_(_pos4), world, new BlockPos((x - 1), (y + 0), (z + 0)), null);
+								Block.m_49892_(world.m_8055_(_pos4), world, new BlockPos((x - 1), (y + 0), (z + 0)), world.m_7702_(_pos4));
 								world.m_46961_(_pos4, false);
 								itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
-								// The lower row follows the middle row, so it is reached only if
-								// all four blocks of the two rows above were tagged.
+							}
+								// The lower row is checked after the middle row, whichever of
+								// the blocks above were tagged.
 								if ((world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 0)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 									BlockPos _pos5 = new BlockPos((x + 0), (y - 1), (z + 0));
-									Block.m_49892_(world.m_8055_(_pos5), world, new BlockPos((x + 0), (y - 1), (z + 0)), null);
+									Block.m_49892_(world.m_8055_(_pos5), world, new BlockPos((x + 0), (y - 1), (z + 0)), world.m_7702_(_pos5));
 									world.m_46961_(_pos5, false);
 									itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+								}
 									if ((world.m_8055_(new BlockPos((x + 1), (y - 1), (z + 0)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 										BlockPos _pos6 = new BlockPos((x + 1), (y - 1), (z + 0));
-										Block.m_49892_(world.m_8055_(_pos6), world, new BlockPos((x + 1), (y - 1), (z + 0)), null);
+										Block.m_49892_(world.m_8055_(_pos6), world, new BlockPos((x + 1), (y - 1), (z + 0)), world.m_7702_(_pos6));
 										world.m_46961_(_pos6, false);
 										itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+									}
 										if ((world.m_8055_(new BlockPos((x - 1), (y - 1), (z + 0)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 											BlockPos _pos7 = new BlockPos((x - 1), (y - 1), (z + 0));
-											Block.m_49892_(world.m_8055_(_pos7), world, new BlockPos((x - 1), (y - 1), (z + 0)), null);
+											Block.m_49892_(world.m_8055_(_pos7), world, new BlockPos((x - 1), (y - 1), (z + 0)), world.m_7702_(_pos7));
 											world.m_46961_(_pos7, false);
 											itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
 										}
-									}
-								}
-							}
-						}
-					}
-				}
-			}
 		} else {
-			// The facing test and the first tag test share one condition. A non-horizontal facing
-			// (UP or DOWN) does nothing, and so does an untagged block above.
-			if ((entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) && (world.m_8055_(new BlockPos((x + 0), (y + 1), (z + 0)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
+			// The facing test wraps every tag test below. A non-horizontal facing
+			// (UP or DOWN) does nothing.
+			if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
+			if ((world.m_8055_(new BlockPos((x + 0), (y + 1), (z + 0)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 				BlockPos _pos = new BlockPos((x + 0), (y + 1), (z + 0));
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos((x + 0), (y + 1), (z + 0)), null);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos((x + 0), (y + 1), (z + 0)), world.m_7702_(_pos));
 				world.m_46961_(_pos, false);
 				itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+			}
 				// Facing WEST or EAST, the face lies in the y/z plane at the same x. "x - 0" gives
 				// the same value as "x + 0".
 				if ((world.m_8055_(new BlockPos((x + 0), (y + 1), (z + 1)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					BlockPos _pos1 = new BlockPos((x + 0), (y + 1), (z + 1));
-					Block.m_49892_(world.m_8055_(_pos1), world, new BlockPos((x + 0), (y + 1), (z + 1)), null);
+					Block.m_49892_(world.m_8055_(_pos1), world, new BlockPos((x + 0), (y + 1), (z + 1)), world.m_7702_(_pos1));
 					world.m_46961_(_pos1, false);
 					itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+				}
 					if ((world.m_8055_(new BlockPos((x - 0), (y + 1), (z - 1)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 						BlockPos _pos2 = new BlockPos((x - 0), (y + 1), (z - 1));
-						Block.m_49892_(world.m_8055_(_pos2), world, new BlockPos((x - 0), (y + 1), (z - 1)), null);
+						Block.m_49892_(world.m_8055_(_pos2), world, new BlockPos((x - 0), (y + 1), (z - 1)), world.m_7702_(_pos2));
 						world.m_46961_(_pos2, false);
 						itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+					}
 						if ((world.m_8055_(new BlockPos((x + 0), (y + 0), (z + 1)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 							BlockPos _pos3 = new BlockPos((x + 0), (y + 0), (z + 1));
-							Block.m_49892_(world.m_8055_(_pos3), world, new BlockPos((x + 0), (y + 0), (z + 1)), null);
+							Block.m_49892_(world.m_8055_(_pos3), world, new BlockPos((x + 0), (y + 0), (z + 1)), world.m_7702_(_pos3));
 							world.m_46961_(_pos3, false);
 							itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+						}
 							if ((world.m_8055_(new BlockPos((x - 0), (y + 0), (z - 1)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 								BlockPos _pos4 = new BlockPos((x - 0), (y + 0), (z - 1));
-								Block.m_49892_(world.m_8055_(_pos4), world, new BlockPos((x - 0), (y + 0), (z - 1)), null);
+								Block.m_49892_(world.m_8055_(_pos4), world, new BlockPos((x - 0), (y + 0), (z - 1)), world.m_7702_(_pos4));
 								world.m_46961_(_pos4, false);
 								itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
-								// The same stop-at-first-miss rule applies here as in the
+							}
+								// The lower row is checked the same way as in the
 								// north/south branch.
 								if ((world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 0)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 									BlockPos _pos5 = new BlockPos((x + 0), (y - 1), (z + 0));
-									Block.m_49892_(world.m_8055_(_pos5), world, new BlockPos((x + 0), (y - 1), (z + 0)), null);
+									Block.m_49892_(world.m_8055_(_pos5), world, new BlockPos((x + 0), (y - 1), (z + 0)), world.m_7702_(_pos5));
 									world.m_46961_(_pos5, false);
 									itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+								}
 									if ((world.m_8055_(new BlockPos((x + 0), (y - 1), (z + 1)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 										BlockPos _pos6 = new BlockPos((x + 0), (y - 1), (z + 1));
-										Block.m_49892_(world.m_8055_(_pos6), world, new BlockPos((x + 0), (y - 1), (z + 1)), null);
+										Block.m_49892_(world.m_8055_(_pos6), world, new BlockPos((x + 0), (y - 1), (z + 1)), world.m_7702_(_pos6));
 										world.m_46961_(_pos6, false);
 										itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+									}
 										if ((world.m_8055_(new BlockPos((x - 0), (y - 1), (z - 1)))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 											BlockPos _pos7 = new BlockPos((x - 0), (y - 1), (z - 1));
-											Block.m_49892_(world.m_8055_(_pos7), world, new BlockPos((x - 0), (y - 1), (z - 1)), null);
+											Block.m_49892_(world.m_8055_(_pos7), world, new BlockPos((x - 0), (y - 1), (z - 1)), world.m_7702_(_pos7));
 											world.m_46961_(_pos7, false);
 											itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
 										}
-									}
-								}
-							}
-						}
-					}
-				}
 			}
 		}
 	}
