@@ -7,10 +7,12 @@ import net.mcreator.killmods.init.KillmodsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Grid crafting for one custom menu. Each call checks slots 0-8 against fixed layouts. On a match,
+ * Grid crafting for one custom menu. Each call checks slots 0-8 against fixed layouts. On a match
+ * whose result slot 9 is empty or already holds that result,
  * it calls m_6201_(1) on each of slots 0-8 and writes to slot 9 a new result stack one larger than
  * slot 9's current count. A call yields at most one result per matching layout, so building up a
  * stack needs repeated calls.
@@ -24,9 +26,9 @@ public class UltimatepandemoniumrecipeProcedure {
 		if (entity == null)
 			return;
 		// The first group of layouts runs only while getAmountInGUISlot reports fewer than 64 for
-		// slot 3. An empty slot 3, or an entity that cannot be read, counts as 0 and passes this
+		// slot 9. An empty slot 9, or an entity that cannot be read, counts as 0 and passes this
 		// bound.
-		if (getAmountInGUISlot(entity, 3) < 64) {
+		if (getAmountInGUISlot(entity, 9) < 64) {
 			// Slot 0 chooses between the two uniform layouts: THE_DEATHOF_ALL here,
 			// THE_LIFEOFTHE_UNIQUE_SURVIVOR in the else branch. The else branch is tried only when
 			// this test fails, so one grid is never matched against both in the same pass.
@@ -62,7 +64,7 @@ public class UltimatepandemoniumrecipeProcedure {
 								: ItemStack.f_41583_).m_41720_() == KillmodsModItems.ETERNAL.get()
 								|| (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10
 										&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(8)).m_7993_() : ItemStack.f_41583_)
-												.m_41720_() == KillmodsModItems.ETERNAL.get())) {
+												.m_41720_() == KillmodsModItems.ETERNAL.get()) && canOutput(entity, KillmodsModItems.CURSED_BREAKER_GEM.get())) {
 					// Each grid slot is handled in its own block that re-reads the menu's slot
 					// Map. The nine slots are always handled before the result is written, so slot
 					// 9's count is read after the grid has changed.
@@ -143,7 +145,7 @@ public class UltimatepandemoniumrecipeProcedure {
 							: ItemStack.f_41583_).m_41720_() == KillmodsModItems.LIGHT.get()
 							|| (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
 									? ((Slot) _slt11.get(8)).m_7993_()
-									: ItemStack.f_41583_).m_41720_() == KillmodsModItems.LIGHT.get())) {
+									: ItemStack.f_41583_).m_41720_() == KillmodsModItems.LIGHT.get()) && canOutput(entity, KillmodsModItems.EVIL_ZOMBIE_GEM.get())) {
 				// Layout, tried only when slot 0 is not THE_DEATHOF_ALL: slots 0-7 all
 				// THE_LIFEOFTHE_UNIQUE_SURVIVOR and slot 8 LIGHT. Result: EVIL_ZOMBIE_GEM. The
 				// grid steps and result count follow the same rules as the layout above.
@@ -228,7 +230,7 @@ public class UltimatepandemoniumrecipeProcedure {
 								: ItemStack.f_41583_).m_41720_() == KillmodsModItems.CURSED.get()
 								|| (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
 										&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(8)).m_7993_() : ItemStack.f_41583_)
-												.m_41720_() == KillmodsModItems.CURSED.get())) {
+												.m_41720_() == KillmodsModItems.CURSED.get()) && canOutput(entity, KillmodsModItems.DARK_EVOKER_GEM.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -302,7 +304,7 @@ public class UltimatepandemoniumrecipeProcedure {
 							? ((Slot) _slt11.get(8)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == KillmodsModItems.DARKIUM.get()
 							|| (entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12
-									&& _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == KillmodsModItems.DARKIUM.get())) {
+									&& _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == KillmodsModItems.DARKIUM.get()) && canOutput(entity, KillmodsModItems.VOID_GHAST_GEM.get())) {
 				// Layout, tried only when slot 0 is not THE_LIFEOFTHE_UNIQUE_SURVIVOR:
 				// THE_DEATHOF_ALL in slots 0, 2, 4 and 6, THE_LIFEOFTHE_UNIQUE_SURVIVOR in slots
 				// 1, 3, 5 and 7, and DARKIUM in slot 8. Result: VOID_GHAST_GEM. This is the mirror
@@ -352,9 +354,9 @@ public class UltimatepandemoniumrecipeProcedure {
 				}
 			}
 		}
-		// The second group uses the same slot 3 bound but reads slot 3 again, so it sees any
+		// The second group uses the same slot 9 bound but reads slot 9 again, so it sees any
 		// change the first group made to that slot in this call.
-		if (getAmountInGUISlot(entity, 3) < 64) {
+		if (getAmountInGUISlot(entity, 9) < 64) {
 			// Slot 0 chooses between helmet and chestplate. BLACKIRON_INGOT leads to the helmet
 			// layout. Otherwise the else branch tests the chestplate layout, which starts with
 			// EVIL_CRYSTAL_INGOT.
@@ -389,7 +391,7 @@ public class UltimatepandemoniumrecipeProcedure {
 								? ((Slot) _slt12.get(8)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == KillmodsModItems.OBSIDIAN_HELMET.get()
 								|| (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13
-										&& _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == KillmodsModItems.OBSIDIAN_HELMET.get())) {
+										&& _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == KillmodsModItems.OBSIDIAN_HELMET.get()) && canOutput(entity, KillmodsModItems.PANDEMONUIM_LEVEL_HELMET.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -463,7 +465,7 @@ public class UltimatepandemoniumrecipeProcedure {
 							? ((Slot) _slt13.get(8)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == KillmodsModItems.OBSIDIAN_CHESTPLATE.get()
 							|| (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14
-									&& _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == KillmodsModItems.OBSIDIAN_CHESTPLATE.get())) {
+									&& _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == KillmodsModItems.OBSIDIAN_CHESTPLATE.get()) && canOutput(entity, KillmodsModItems.PANDEMONUIM_LEVEL_CHESTPLATE.get())) {
 				// Layout, tried only when slot 0 is not BLACKIRON_INGOT: EVIL_CRYSTAL_INGOT in
 				// slots 0, 2, 4 and 6, BLACKIRON_INGOT in slots 1, 3, 5 and 7, and
 				// OBSIDIAN_CHESTPLATE in slot 8. Result: PANDEMONUIM_LEVEL_CHESTPLATE. The boots
@@ -546,7 +548,7 @@ public class UltimatepandemoniumrecipeProcedure {
 								? ((Slot) _slt13.get(8)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == KillmodsModItems.OBSIDIAN_LEGGINGS.get()
 								|| (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14
-										&& _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == KillmodsModItems.OBSIDIAN_LEGGINGS.get())) {
+										&& _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == KillmodsModItems.OBSIDIAN_LEGGINGS.get()) && canOutput(entity, KillmodsModItems.PANDEMONUIM_LEVEL_LEGGINGS.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -619,7 +621,7 @@ public class UltimatepandemoniumrecipeProcedure {
 							? ((Slot) _slt14.get(8)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == KillmodsModItems.OBSIDIAN_BOOTS.get()
 							|| (entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15
-									&& _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == KillmodsModItems.OBSIDIAN_BOOTS.get())) {
+									&& _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == KillmodsModItems.OBSIDIAN_BOOTS.get()) && canOutput(entity, KillmodsModItems.PANDEMONUIM_LEVEL_BOOTS.get())) {
 				// Layout, tried only when slot 0 is not BLACKIRON_INGOT: EVIL_CRYSTAL_INGOT in
 				// slots 0, 2, 4 and 6, BLACKIRON_INGOT in slots 1, 3, 5 and 7, and OBSIDIAN_BOOTS
 				// in slot 8. Result: PANDEMONUIM_LEVEL_BOOTS. Only slot 8 separates this from the
@@ -700,7 +702,7 @@ public class UltimatepandemoniumrecipeProcedure {
 							? ((Slot) _slt15.get(8)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == KillmodsModItems.ANCIENT_WAND.get()
 							|| (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16
-									&& _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == KillmodsModItems.ANCIENT_WAND.get())) {
+									&& _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == KillmodsModItems.ANCIENT_WAND.get()) && canOutput(entity, KillmodsModItems.PURIFIED_ANCIENT_WAND.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -750,7 +752,7 @@ public class UltimatepandemoniumrecipeProcedure {
 
 	/**
 	 * Reads the amount in one slot of the player's open menu, addressed by the same integer keys
-	 * execute uses: 0-8 for the grid, 3 for the bound and 9 for the result. It returns 0 when the
+	 * execute uses: 0-8 for the grid and 9 for the bound and the result. It returns 0 when the
 	 * entity is not a Player, when the menu field is not a Supplier, when the supplier does not
 	 * give a Map, or when the slot's stack is null.
 	 */
@@ -768,5 +770,13 @@ public class UltimatepandemoniumrecipeProcedure {
 		// 0 also stands for an empty slot. Because of this, the plus one in execute yields a
 		// result stack of 1 whenever slot 9 cannot be read.
 		return 0;
+	}
+
+	private static boolean canOutput(Entity entity, Item item) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(9)).m_7993_();
+			return stack == null || stack.m_41619_() || stack.m_41720_() == item;
+		}
+		return false;
 	}
 }
