@@ -63,7 +63,7 @@ public class CursedForestFruitDecorator extends CocoaDecorator {
 						// Only empty positions are filled, so existing blocks are never
 						// overwritten.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50141_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50141_.m_49966_(), direction));
 						}
 					}
 				}
