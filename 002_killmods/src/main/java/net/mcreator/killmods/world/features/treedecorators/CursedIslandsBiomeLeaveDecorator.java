@@ -48,28 +48,28 @@ public class CursedIslandsBiomeLeaveDecorator extends LeaveVineDecorator {
 				// The first vine is only placed in a free spot; addVine assumes this check has
 				// already passed.
 				if (context.m_226059_(west)) {
-					addVine(west, Direction.WEST, context);
+					addVine(west, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos east = leaf.m_122029_();
 				if (context.m_226059_(east)) {
-					addVine(east, Direction.EAST, context);
+					addVine(east, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos north = leaf.m_122012_();
 				if (context.m_226059_(north)) {
-					addVine(north, Direction.NORTH, context);
+					addVine(north, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos south = leaf.m_122019_();
 				if (context.m_226059_(south)) {
-					addVine(south, Direction.SOUTH, context);
+					addVine(south, Direction.NORTH, context);
 				}
 			}
 
@@ -78,8 +78,8 @@ public class CursedIslandsBiomeLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a vine and hangs up to four more below it while there is air
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The top vine uses the default state without rotation, while the ones below are oriented.
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		// The top vine is oriented the same way as the ones below.
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		pos = pos.m_7495_();
 
 		// At most four vines hang below the first, so a chain is five blocks long at most; it
