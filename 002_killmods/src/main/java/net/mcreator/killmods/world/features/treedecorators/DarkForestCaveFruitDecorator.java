@@ -79,9 +79,9 @@ public class DarkForestCaveFruitDecorator extends CocoaDecorator {
             // The offset uses the opposite direction's components.
             BlockPos offsetPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
             if (context.m_226059_(offsetPos)) {
-                // The placement is rotated to match the opposite direction, and only when the
-                // check on offsetPos passes.
-                context.m_226061_(offsetPos, oriented(Blocks.f_50141_.m_49966_(), opposite));
+                // The placement is rotated to face the log in the current direction, and only
+                // when the check on offsetPos passes.
+                context.m_226061_(offsetPos, oriented(Blocks.f_50141_.m_49966_(), direction));
             }
         }
     });
