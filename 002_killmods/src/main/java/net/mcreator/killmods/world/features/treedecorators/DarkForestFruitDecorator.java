@@ -73,9 +73,9 @@ public class DarkForestFruitDecorator extends CocoaDecorator {
                     Direction opposite = direction.m_122424_();
                     BlockPos offsetPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                     if (context.m_226059_(offsetPos)) {
-                        // The placement is rotated to match the opposite direction, and only when
+                        // The placement is rotated to face back toward the log, and only when
                         // the check on offsetPos passes.
-                        context.m_226061_(offsetPos, oriented(Blocks.f_50033_.m_49966_(), opposite));
+                        context.m_226061_(offsetPos, oriented(Blocks.f_50033_.m_49966_(), direction));
                     }
                 }
             });
