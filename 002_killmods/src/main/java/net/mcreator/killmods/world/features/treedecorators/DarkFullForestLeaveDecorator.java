@@ -44,35 +44,35 @@ public class DarkFullForestLeaveDecorator extends LeaveVineDecorator {
 			if (generator.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (generator.m_226059_(blockpos1)) {
-					// The direction given is the side the vine sits on relative to the leaf, and
+					// The direction given points from the vine back toward the leaf, and
 					// it decides the rotation of the hanging blocks.
-					addVine(blockpos1, Direction.WEST, generator);
+					addVine(blockpos1, Direction.EAST, generator);
 				}
 			}
 			if (generator.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (generator.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, generator);
+					addVine(blockpos1, Direction.WEST, generator);
 				}
 			}
 			if (generator.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (generator.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, generator);
+					addVine(blockpos1, Direction.SOUTH, generator);
 				}
 			}
 			if (generator.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (generator.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, generator);
+					addVine(blockpos1, Direction.NORTH, generator);
 				}
 			}
 		});
 	}
 
 	private static void addVine(BlockPos start, Direction facing, TreeDecorator.Context context) {
-		// The top block is placed unrotated; only the blocks below it use the facing.
-		context.m_226061_(start, KillmodsModBlocks.DARK_VINE.get().m_49966_());
+		// The top block and the blocks below it all use the facing.
+		context.m_226061_(start, oriented(KillmodsModBlocks.DARK_VINE.get().m_49966_(), facing));
 		int i = 4;
 
 		// hang up to four more blocks below while there is air
