@@ -53,28 +53,28 @@ public class DarkSandstormLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = leafPos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = leafPos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+					addVine(blockpos2, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = leafPos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+					addVine(blockpos3, Direction.NORTH, context);
 				}
 			}
 
@@ -83,9 +83,9 @@ public class DarkSandstormLeaveDecorator extends LeaveVineDecorator {
 
 	// places the block and lets it hang down through air for up to four more blocks
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The first block is placed unrotated, while the blocks under it use the direction passed
+		// The first block and the blocks under it all use the direction passed
 		// in.
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 		// Stops at the first non-empty block or after four, so a column is at most five blocks
 		// tall including the top one.
