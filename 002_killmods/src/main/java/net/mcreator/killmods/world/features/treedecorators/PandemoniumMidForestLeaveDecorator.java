@@ -46,30 +46,30 @@ public class PandemoniumMidForestLeaveDecorator extends LeaveVineDecorator {
 				// Vines are started in the air beside the leaf, never on the leaf itself.
 				BlockPos blockpos2 = pos.m_122024_();
 				if (context.m_226059_(blockpos2)) {
-					// The side name passed in is the leaf's offset direction and is used to orient
-					// the hanging blocks below.
-					addVine(blockpos2, Direction.WEST, context);
+					// The side name passed in points from the new block back toward the leaf and is
+					// used to orient the hanging blocks.
+					addVine(blockpos2, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = pos.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.EAST, context);
+					addVine(blockpos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = pos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+					addVine(blockpos1, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = pos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+					addVine(blockpos3, Direction.NORTH, context);
 				}
 			}
 
@@ -77,11 +77,11 @@ public class PandemoniumMidForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Puts an unrotated block at the start, then hangs up to four oriented blocks below it,
+	 * Puts an oriented block at the start, then hangs up to four oriented blocks below it,
 	 * stopping at the first spot that is not free.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, ((Block) KillmodsModBlocks.NIGHTMARE_GLASS.get()).m_49966_());
+		context.m_226061_(pos, oriented(((Block) KillmodsModBlocks.NIGHTMARE_GLASS.get()).m_49966_(), direction));
 		int i = 4;
 
 		// With i starting at 4, a fully open column gives one top block plus four below, five in
