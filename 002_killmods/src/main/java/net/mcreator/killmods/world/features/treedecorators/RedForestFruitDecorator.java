@@ -59,11 +59,11 @@ public class RedForestFruitDecorator extends CocoaDecorator {
 					// A separate 0.25 roll for each horizontal side of every qualifying log.
 					if (rand.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
-						// Offsets toward the opposite side and orients by that same direction.
+						// Offsets toward the opposite side and orients back toward the log.
 						BlockPos blockpos = b.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							// Only written when the target spot is free.
-							context.m_226061_(blockpos, oriented(((Block) KillmodsModBlocks.BLOOD_LEAVES.get()).m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(((Block) KillmodsModBlocks.BLOOD_LEAVES.get()).m_49966_(), direction));
 						}
 					}
 				}
