@@ -17,6 +17,12 @@ public class ServerPlayer extends Player {
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
+	private boolean disconnected;
+
+	public boolean m_9232_() { // hasDisconnected
+		return disconnected;
+	}
+
 	/** The messages sent to this player's client, in order (chat and action bar alike). */
 	public final java.util.List<Component> sentMessages = new java.util.ArrayList<>();
 
