@@ -32,6 +32,7 @@ public class CrimsonchestguiMenu extends AbstractContainerMenu implements Suppli
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private BlockEntity boundEntity = null;
 
 	public CrimsonchestguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(KillmodsModMenus.CRIMSONCHESTGUI.get(), id);
@@ -52,6 +53,7 @@ public class CrimsonchestguiMenu extends AbstractContainerMenu implements Suppli
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundEntity = ent;
 				});
 			}
 		}
@@ -118,6 +120,11 @@ public class CrimsonchestguiMenu extends AbstractContainerMenu implements Suppli
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound) {
+			if (this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) != this.boundEntity)
+				return false;
+			return player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
+		}
 		return true;
 	}
 
@@ -159,13 +166,13 @@ public class CrimsonchestguiMenu extends AbstractContainerMenu implements Suppli
 
 	/**
 	 * A menu not bound to a block gives its items back to the player (dropped if the player is
-	 * dead).
+	 * dead or has disconnected).
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			if (!serverPlayer.m_6084_()) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
 				for (int j = 0; j < internal.getSlots(); ++j)
 					playerIn.m_19983_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
 			} else {
