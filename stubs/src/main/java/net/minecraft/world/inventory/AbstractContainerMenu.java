@@ -34,6 +34,11 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player); // stillValid
 
+	/** Whether the block at the access's position is still that block and the player within 8 blocks of it. */
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, net.minecraft.world.level.block.Block block) { // stillValid
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D, true);
+	}
+
 	public abstract ItemStack m_7648_(Player player, int index); // quickMoveStack
 
 	/** Sends slot changes to the client; the stand-in counts the broadcasts. */

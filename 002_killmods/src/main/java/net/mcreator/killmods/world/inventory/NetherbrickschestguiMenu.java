@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -32,6 +33,7 @@ public class NetherbrickschestguiMenu extends AbstractContainerMenu implements S
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private BlockEntity boundEntity = null;
 
 	public NetherbrickschestguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(KillmodsModMenus.NETHERBRICKSCHESTGUI.get(), id);
@@ -52,6 +54,7 @@ public class NetherbrickschestguiMenu extends AbstractContainerMenu implements S
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundEntity = ent;
 				});
 			}
 		}
@@ -118,6 +121,8 @@ public class NetherbrickschestguiMenu extends AbstractContainerMenu implements S
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound && this.boundEntity != null)
+			return !this.boundEntity.m_58901_() && AbstractContainerMenu.m_38889_(ContainerLevelAccess.m_39289_(this.world, this.boundEntity.m_58899_()), player, this.boundEntity.m_58900_().m_60734_());
 		return true;
 	}
 
@@ -159,13 +164,13 @@ public class NetherbrickschestguiMenu extends AbstractContainerMenu implements S
 
 	/**
 	 * A menu not bound to a block gives its items back to the player (dropped if the player is
-	 * dead).
+	 * dead or has disconnected).
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			if (!serverPlayer.m_6084_()) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
 				for (int j = 0; j < internal.getSlots(); ++j)
 					playerIn.m_19983_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
 			} else {
