@@ -32,6 +32,7 @@ public class NightmarechestguiMenu extends AbstractContainerMenu implements Supp
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private BlockEntity boundEntity = null;
 
 	public NightmarechestguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(KillmodsModMenus.NIGHTMARECHESTGUI.get(), id);
@@ -52,6 +53,7 @@ public class NightmarechestguiMenu extends AbstractContainerMenu implements Supp
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundEntity = ent;
 				});
 			}
 		}
@@ -118,7 +120,9 @@ public class NightmarechestguiMenu extends AbstractContainerMenu implements Supp
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (!bound)
+			return true;
+		return boundEntity != null && !boundEntity.m_58901_() && player.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
 	}
 
 	/**
@@ -159,13 +163,13 @@ public class NightmarechestguiMenu extends AbstractContainerMenu implements Supp
 
 	/**
 	 * A menu not bound to a block gives its items back to the player (dropped if the player is
-	 * dead).
+	 * dead or has disconnected).
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			if (!serverPlayer.m_6084_()) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
 				for (int j = 0; j < internal.getSlots(); ++j)
 					playerIn.m_19983_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
 			} else {
