@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -66,8 +67,9 @@ public class BlackironbrickCrackedSlabBlock extends SlabBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// The fallback is a single slab item, even when the slab is doubled.
-		return Collections.singletonList(new ItemStack(KillmodsModBlocks.BLACKIRONBRICK_CRACKED_SLAB.get()));
+		// The fallback is one slab item, or two when the slab is doubled.
+		return Collections.singletonList(new ItemStack(KillmodsModBlocks.BLACKIRONBRICK_CRACKED_SLAB.get(),
+				state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 
 	/**
