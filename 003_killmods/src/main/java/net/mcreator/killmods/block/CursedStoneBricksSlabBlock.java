@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -56,6 +57,6 @@ public class CursedStoneBricksSlabBlock extends SlabBlock {
 		// only when the parent yields nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(KillmodsModBlocks.CURSED_STONE_BRICKS_SLAB.get()));
+		return Collections.singletonList(new ItemStack(KillmodsModBlocks.CURSED_STONE_BRICKS_SLAB.get(), state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }
