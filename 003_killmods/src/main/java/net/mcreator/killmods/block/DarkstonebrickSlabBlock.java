@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -56,14 +57,14 @@ public class DarkstonebrickSlabBlock extends SlabBlock {
 	}
 
 	/**
-	 * Falls back to one slab when the parent's drops are empty.
+	 * Falls back to one slab, or two for a double slab, when the parent's drops are empty.
 	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(KillmodsModBlocks.DARKSTONEBRICK_SLAB.get()));
+		return Collections.singletonList(new ItemStack(KillmodsModBlocks.DARKSTONEBRICK_SLAB.get(), state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 
 	/**
