@@ -35,10 +35,10 @@ public class PandemoniumGlassBlock extends Block {
     }
 
     /**
-     * This returns 15, unlike the fence, slab and stairs.
+     * This returns 0, so light passes through the glass.
      */
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-        return 15;
+        return 0;
     }
 
     @Override
