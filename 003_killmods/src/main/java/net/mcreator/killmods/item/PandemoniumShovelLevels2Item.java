@@ -10,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -18,10 +18,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Extends PickaxeItem even though it is named as a shovel, so it mines what pickaxes mine, not
- * what shovels mine.
+ * Extends ShovelItem, so it mines what shovels mine.
  */
-public class PandemoniumShovelLevels2Item extends PickaxeItem {
+public class PandemoniumShovelLevels2Item extends ShovelItem {
 	public PandemoniumShovelLevels2Item() {
 		super(new Tier() {
 			public int m_6609_() {
