@@ -12,8 +12,8 @@ public class DarkArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Night vision lasts 120 ticks so its fading warning never shows while the armour is worn.
+		// Night vision lasts 220 ticks so its fading warning never shows while the armour is worn.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 120, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0));
 	}
 }
