@@ -38,6 +38,10 @@ public class BlockPos {
 		return m_142082_(1, 0, 0);
 	}
 
+	public BlockPos m_142125_() { // west
+		return m_142082_(-1, 0, 0);
+	}
+
 	public BlockPos m_7918_(int dx, int dy, int dz) { // offset
 		return m_142082_(dx, dy, dz);
 	}

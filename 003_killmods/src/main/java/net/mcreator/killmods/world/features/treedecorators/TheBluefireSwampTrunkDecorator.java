@@ -37,11 +37,11 @@ public class TheBluefireSwampTrunkDecorator extends TrunkVineDecorator {
 		listBlockPos.forEach(blockpos -> {
 			// Rolls 0 to 2 and skips only 0, so each log has roughly a two in three chance.
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				// Wart is placed at the log itself, and only if the position beneath it passes the
+				BlockPos bp = blockpos.m_142125_();
+				// Wart is placed beside the log, and only if that position passes the
 				// air test; the second position list is never used.
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, KillmodsModBlocks.BLUEFIRE_WART_BLOCK.get().m_49966_());
+					biConsumer.accept(bp, KillmodsModBlocks.BLUEFIRE_WART_BLOCK.get().m_49966_());
 				}
 			}
 		});
