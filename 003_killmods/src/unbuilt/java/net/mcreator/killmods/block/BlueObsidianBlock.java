@@ -60,8 +60,8 @@ public class BlueObsidianBlock extends KillmodsModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			// Empty shape instead of a full cube.
-			return VoxelShapes.func_197880_a();
+			// Full cube shape.
+			return VoxelShapes.func_197868_b();
 		}
 
 		@Override
