@@ -66,9 +66,8 @@ public class BluefireNyliumBlock extends KillmodsModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			// An empty visual-occlusion shape, so neighbouring faces are still drawn even though
-			// the block is fully opaque to light.
-			return VoxelShapes.func_197880_a();
+			// The default full shape, so the block can be collided with and selected.
+			return super.func_220053_a(state, world, pos, context);
 		}
 
 		@Override
