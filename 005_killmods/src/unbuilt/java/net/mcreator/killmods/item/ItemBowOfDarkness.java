@@ -139,7 +139,8 @@ public class ItemBowOfDarkness extends ElementsKillmodsMod.ModElement {
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-				if (entity.field_71075_bZ.field_75098_d)
+				if (entity.field_71075_bZ.field_75098_d
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else {
 					// This looks at whether the arrow item can be damaged, not at the stack held
