@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -43,12 +44,12 @@ public class CursedFlowersFeature extends RandomPatchFeature {
 		// to let the flower grow on other ground.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("killmods:cursed_flowers", FEATURE, new RandomPatchConfiguration(96, 7, 3,
 				PlacementUtils.m_206498_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(KillmodsModBlocks.FLOWEROFTHE_CURSED.get().m_49966_())),
-						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_198311_(List.of(KillmodsModBlocks.CURSE_DIRT.get()))))));
+						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190423_(List.of(KillmodsModBlocks.CURSE_DIRT.get()), new BlockPos(0, -1, 0))))));
 		// Between 0 and 5 patches per chunk, so some chunks get none, and there are at most 5 × 96
-		// = 480 tries. Each patch is moved within the chunk, biome-checked, then given a height
-		// from 35 to 110.
+		// = 480 tries. Each patch is moved within the chunk, given a height from 35 to 110, then
+		// biome-checked.
 		PLACED_FEATURE = PlacementUtils.m_206509_("killmods:cursed_flowers", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191630_(UniformInt.m_146622_(0, 5)), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(35), VerticalAnchor.m_158922_(110))));
+				List.of(CountPlacement.m_191630_(UniformInt.m_146622_(0, 5)), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(35), VerticalAnchor.m_158922_(110)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

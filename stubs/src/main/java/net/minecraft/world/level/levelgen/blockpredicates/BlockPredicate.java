@@ -19,6 +19,10 @@ public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 		return (level, pos) -> blocks.contains(level.m_8055_(pos).m_60734_());
 	}
 
+	static BlockPredicate m_190423_(List<Block> blocks, BlockPos offset) { // matchesBlocks
+		return (level, pos) -> blocks.contains(level.m_8055_(pos.m_142082_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_())).m_60734_());
+	}
+
 	static BlockPredicate m_190399_(BlockState state, Vec3i offset) { // wouldSurvive
 		return (level, pos) -> state.m_60710_(level, pos.m_142082_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()));
 	}
