@@ -45,7 +45,7 @@ public class DarkforestbiomestructurFeature extends HugeFungusFeature {
 		// This has the same height anchors, 35 and 110, as the corrupted forest feature, but a
 		// per-layer count of 24 instead of 72.
 		PLACED_FEATURE = PlacementUtils.m_206509_("killmods:darkforestbiomestructur", CONFIGURED_FEATURE,
-				List.of(CountOnEveryLayerPlacement.m_191606_(ConstantInt.m_146483_(24)), BiomeFilter.m_191561_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(35), VerticalAnchor.m_158922_(110))));
+				List.of(HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(35), VerticalAnchor.m_158922_(110)), CountOnEveryLayerPlacement.m_191606_(ConstantInt.m_146483_(24)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
