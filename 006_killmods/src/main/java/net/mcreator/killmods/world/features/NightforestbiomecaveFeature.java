@@ -9,10 +9,12 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.HugeFungusConfiguration;
 import net.minecraft.world.level.levelgen.feature.HugeFungusFeature;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
@@ -37,9 +39,10 @@ public class NightforestbiomecaveFeature extends HugeFungusFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("killmods:nightforestbiomecave", FEATURE,
 				new HugeFungusConfiguration(KillmodsModBlocks.NIGHTMARE_SCULK_BLOCK.get().m_49966_(), KillmodsModBlocks.NIGHTMARE_RED_WOOD.get().m_49966_(),
 						KillmodsModBlocks.SKULK_GLASS.get().m_49966_(), Blocks.f_50016_.m_49966_(), false));
-		// Only InSquarePlacement is applied. Unlike the other features, there is no BiomeFilter,
-		// count or height range in this list.
-		PLACED_FEATURE = PlacementUtils.m_206509_("killmods:nightforestbiomecave", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_()));
+		// Only InSquarePlacement and a full-height range are applied. Unlike the other features, there is no BiomeFilter
+		// or count in this list.
+		PLACED_FEATURE = PlacementUtils.m_206509_("killmods:nightforestbiomecave", CONFIGURED_FEATURE,
+				List.of(InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158929_())));
 		return FEATURE;
 	}
 

@@ -21,6 +21,10 @@ public class VerticalAnchor {
 		return m_158930_(0);
 	}
 
+	public static VerticalAnchor m_158929_() { // top
+		return m_158935_(0);
+	}
+
 	public static VerticalAnchor m_158930_(int offset) { // aboveBottom
 		return new VerticalAnchor(offset) {
 			@Override
