@@ -64,7 +64,7 @@ public class MCreatorAmazoniteArmor extends Elementskillmods.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)
