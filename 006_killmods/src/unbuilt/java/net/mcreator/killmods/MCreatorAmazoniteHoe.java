@@ -45,8 +45,8 @@ public class MCreatorAmazoniteHoe extends Elementskillmods.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns null, so no repair ingredient is given.
-				return null;
+				// Returns an empty ingredient, so no repair ingredient is given.
+				return Ingredient.field_193370_a;
 			}
 		}, 20f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("amazonitehoe"));
