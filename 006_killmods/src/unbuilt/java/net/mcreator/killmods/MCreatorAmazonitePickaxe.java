@@ -44,7 +44,7 @@ public class MCreatorAmazonitePickaxe extends Elementskillmods.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("amazonitepickaxe"));
