@@ -43,8 +43,8 @@ public class MCreatorAmazoniteShovel extends Elementskillmods.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns null, so the tier gives no repair ingredient.
-				return null;
+				// Returns the empty ingredient, so the tier gives no repair ingredient.
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("amazoniteshovel"));
