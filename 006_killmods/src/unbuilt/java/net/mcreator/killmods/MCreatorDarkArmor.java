@@ -61,8 +61,8 @@ public class MCreatorDarkArmor extends Elementskillmods.ModElement {
 
             @Override
             public Ingredient func_200898_c() {
-                // Returns null, so no repair ingredient is defined for this material.
-                return null;
+                // Returns an empty ingredient, so no repair ingredient is defined for this material.
+                return Ingredient.field_193370_a;
             }
 
             @OnlyIn(Dist.CLIENT)
