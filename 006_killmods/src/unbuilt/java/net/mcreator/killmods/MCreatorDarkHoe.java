@@ -20,7 +20,7 @@ public class MCreatorDarkHoe extends Elementskillmods.ModElement {
 
 	@Override
 	public void initElements() {
-		// The anonymous tier is created once per supplier call; a null repair ingredient means no
+		// The anonymous tier is created once per supplier call; an empty repair ingredient means no
 		// material can repair the tool.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -39,7 +39,7 @@ public class MCreatorDarkHoe extends Elementskillmods.ModElement {
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 50f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("darkhoe"));
