@@ -40,7 +40,7 @@ public class MCreatorDarkstoneHoe extends Elementskillmods.ModElement {
 
 			// No repair ingredient, so this tier can't be repaired with a material.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 20f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("darkstonehoe"));
