@@ -40,7 +40,7 @@ public class MCreatorDarkstonePickaxe extends Elementskillmods.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("darkstonepickaxe"));
