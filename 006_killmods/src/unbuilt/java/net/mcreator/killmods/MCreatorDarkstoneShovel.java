@@ -39,7 +39,7 @@ public class MCreatorDarkstoneShovel extends Elementskillmods.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("darkstoneshovel"));
