@@ -97,9 +97,13 @@ public class BlockSoulPumpkin extends ElementsKillmodsMod.ModElement {
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			// Meta is stored as the horizontal index, 0 to 3; values above 3 wrap back into that
-			// range rather than failing.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			// Meta is stored as the facing index, 2 to 5; values above 5 wrap back into the facing
+			// range, and the vertical indices fall back to north rather than failing.
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {
+				facing = EnumFacing.NORTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override
