@@ -69,7 +69,7 @@ public class KreknoritebrBlock extends KillmodsModElements.ModElement {
 			// Hardness 75 with resistance 500 and light level 0 for every state; breaking needs a
 			// pickaxe of harvest level 1 or higher.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(75f, 500f).func_235838_a_(s -> 0)
-					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("kreknoritebr");
 		}
 
