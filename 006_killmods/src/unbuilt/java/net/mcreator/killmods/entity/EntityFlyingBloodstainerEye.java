@@ -285,8 +285,9 @@ public class EntityFlyingBloodstainerEye extends ElementsKillmodsMod.ModElement 
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(110);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 			{
 				// Registers the flying-speed attribute, then sets it to 2.0. Registering it twice
 				// would throw, so this runs once per entity, inside the attribute setup.
@@ -334,6 +335,13 @@ public class EntityFlyingBloodstainerEye extends ElementsKillmodsMod.ModElement 
 
 		@Override
 		public void func_184724_a(boolean swingingArms) {
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			super.func_70652_k(entity);
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		@Override
