@@ -135,9 +135,9 @@ public class ItemBloodRange extends ElementsKillmodsMod.ModElement {
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					// In creative no ammunition is used up and only creative players can pick the
-					// bullet up.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// In creative or with Infinity no ammunition is used up and only creative
+					// players can pick the bullet up.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// A damageable item as ammunition loses durability rather than count; when
