@@ -40,11 +40,11 @@ public class ItemPandemoniumGrimstonesShovel extends ElementsKillmodsMod.ModElem
 				this.field_185065_c = -3f;
 			}
 
-			// Uses the tool class name "spade", not "shovel"; the level value in the map is
+			// Uses the tool class name "shovel"; the level value in the map is
 			// dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("pandemonium_grimstones_shovel").setRegistryName("pandemonium_grimstones_shovel").func_77637_a(TabTools.tab));
