@@ -53,7 +53,7 @@ public class ProcedureAncientdoorblockprocedure extends ElementsKillmodsMod.ModE
 		// Compares items only, so any stack size or damage of the key matches.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemAncientKey.block, (int) (1)).func_77973_b())) {
-			// Clicked block first, else the one below; at most one of these converts.
+			// Clicked block first, then the one below; both convert if both are door blocks.
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 0)), (int) (z))).func_177230_c() == BlockAncientDoorBlock.block.func_176223_P().func_177230_c())) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) ((y - 0)), (int) (z));
@@ -68,7 +68,8 @@ public class ProcedureAncientdoorblockprocedure extends ElementsKillmodsMod.ModE
 					// Flag 3 notifies neighbours and syncs clients.
 					world.func_180501_a(_bp, _bs, 3);
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z))).func_177230_c() == BlockAncientDoorBlock.block.func_176223_P().func_177230_c())) {
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z))).func_177230_c() == BlockAncientDoorBlock.block.func_176223_P().func_177230_c())) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) ((y - 1)), (int) (z));
 					IBlockState _bs = BlockAncientDoorFrame.block.func_176223_P();
