@@ -54,8 +54,8 @@ public class ProcedurePandemoniumdoorblockprocedure extends ElementsKillmodsMod.
 		// item were the empty item.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(ItemCorruptedAncientKey.block, (int) (1))).func_77973_b())) {
-			// The y and y-1 checks form one if/else pair, so at most one of those two blocks is
-			// converted per call.
+			// The y and y-1 checks are separate ifs, so both of those blocks can be converted in
+			// one call.
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 0), (int) z))
 					.func_177230_c() == (BlockPandemoniumDoorBlock.block.func_176223_P()).func_177230_c())) {
 				{
@@ -74,7 +74,7 @@ public class ProcedurePandemoniumdoorblockprocedure extends ElementsKillmodsMod.
 				}
 			}
 
-			else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
 					.func_177230_c() == (BlockPandemoniumDoorBlock.block.func_176223_P()).func_177230_c())) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -91,7 +91,7 @@ public class ProcedurePandemoniumdoorblockprocedure extends ElementsKillmodsMod.
 
 			// The second pair starts a fresh if, so a door at y can be converted here again after
 			// the first pair already replaced it; once replaced, the check fails and y+1 is tried
-			// instead. Up to two blocks change per call, e.g. doors at y-1 and y+1.
+			// instead. Up to three blocks change per call, e.g. doors at y-1, y and y+1.
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 0), (int) z))
 					.func_177230_c() == (BlockPandemoniumDoorBlock.block.func_176223_P()).func_177230_c())) {
 				{
