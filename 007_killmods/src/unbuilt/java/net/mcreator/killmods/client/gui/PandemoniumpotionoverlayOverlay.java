@@ -45,6 +45,7 @@ public class PandemoniumpotionoverlayOverlay {
 		// the end even when nothing is drawn.
 		RenderSystem.disableDepthTest();
 		RenderSystem.depthMask(false);
+		RenderSystem.enableBlend();
 		RenderSystem.setShader(class_757::method_34542);
 		// Standard alpha blending for colour; destination alpha is left untouched.
 		RenderSystem.blendFuncSeparate(GlStateManager.class_4535.SRC_ALPHA, GlStateManager.class_4534.ONE_MINUS_SRC_ALPHA, GlStateManager.class_4535.ONE, GlStateManager.class_4534.ZERO);
@@ -58,7 +59,9 @@ public class PandemoniumpotionoverlayOverlay {
 			class_332.method_25290(matrices, posX - 5, posY - 131, 0, 0, 256, 256, 256, 256);
 		}
 		RenderSystem.depthMask(true);
+		RenderSystem.defaultBlendFunc();
 		RenderSystem.enableDepthTest();
+		RenderSystem.disableBlend();
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 	}
 }
