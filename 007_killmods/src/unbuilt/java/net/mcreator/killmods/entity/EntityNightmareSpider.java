@@ -178,7 +178,7 @@ public class EntityNightmareSpider extends ElementsKillmodsMod.ModElement {
       if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
         func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
       if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(15.0D);
+        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
       if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(66.0D);
       if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
