@@ -40,9 +40,9 @@ public class ItemDarkShovel extends ElementsKillmodsMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Tool class key is spade; the value 6 is dropped since only keys are returned.
+				// Tool class key is shovel; the value 6 is dropped since only keys are returned.
 				HashMap ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("darkshovel").setRegistryName("darkshovel").func_77637_a(TabTools.tab));
