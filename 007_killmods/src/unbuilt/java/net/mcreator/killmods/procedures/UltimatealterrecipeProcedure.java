@@ -13,7 +13,7 @@ import net.minecraft.class_3222;
 /**
  * This crafting procedure works on a ten-slot menu. Every layout names one item for each of slots
  * 0 to 8, and a match writes its result into slot 9. The layouts are split into two halves, each
- * behind the slot 3 gate. Inside each half there are two if/else pairs that run one after the
+ * behind the slot 9 gate. Inside each half there are two if/else pairs that run one after the
  * other against the slots as they stand at that moment.
  */
 public class UltimatealterrecipeProcedure {
@@ -55,7 +55,7 @@ public class UltimatealterrecipeProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(3) < 64) {
+		}.getAmount(9) < 64) {
 			// Slot 0 chooses the branch. THE_DEATHOF_ALL leads to the all-THE_DEATHOF_ALL check.
 			// Any other item falls to the else-if, which tries the
 			// all-THE_LIFEOFTHE_UNIQUE_SURVIVOR layout.
@@ -88,7 +88,7 @@ public class UltimatealterrecipeProcedure {
 								? slotPlayer8.field_7512 instanceof Supplier slotContainer8 && slotContainer8.get() instanceof Map slotMap8 ? ((class_1735) slotMap8.get(8)).method_7677() : class_1799.field_8037
 								: class_1799.field_8037).method_7909() == KillmodsfabricModItems.CURSED_GEM || (entity instanceof class_3222 slotPlayer9
 										? slotPlayer9.field_7512 instanceof Supplier slotContainer9 && slotContainer9.get() instanceof Map slotMap9 ? ((class_1735) slotMap9.get(8)).method_7677() : class_1799.field_8037
-										: class_1799.field_8037).method_7909() == KillmodsfabricModItems.CURSED_GEM)) {
+										: class_1799.field_8037).method_7909() == KillmodsfabricModItems.CURSED_GEM) && resultFits(entity, KillmodsfabricModItems.VOID_APPLE_IMPURE)) {
 					// Every ingredient slot from 0 to 8 gets method_7671(1) in turn, and each call
 					// is followed by method_7623. The pattern variables bound inside the ternaries
 					// of the condition are not in scope here. That is why each block repeats the
@@ -176,7 +176,7 @@ public class UltimatealterrecipeProcedure {
 							.method_7909() == KillmodsfabricModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR
 					&& ((entity instanceof class_3222 slotPlayer9 ? slotPlayer9.field_7512 instanceof Supplier slotContainer9 && slotContainer9.get() instanceof Map slotMap9 ? ((class_1735) slotMap9.get(8)).method_7677() : class_1799.field_8037 : class_1799.field_8037).method_7909() == KillmodsfabricModItems.LIGHT_GEM || (entity instanceof class_3222 slotPlayer10
 							? slotPlayer10.field_7512 instanceof Supplier slotContainer10 && slotContainer10.get() instanceof Map slotMap10 ? ((class_1735) slotMap10.get(8)).method_7677() : class_1799.field_8037
-							: class_1799.field_8037).method_7909() == KillmodsfabricModItems.LIGHT_GEM)) {
+							: class_1799.field_8037).method_7909() == KillmodsfabricModItems.LIGHT_GEM) && resultFits(entity, KillmodsfabricModItems.VOID_APPLE_IMPURE)) {
 				// This branch is reached only when slot 0 is not THE_DEATHOF_ALL. Its layout is
 				// THE_LIFEOFTHE_UNIQUE_SURVIVOR in slots 0 to 7 with LIGHT_GEM in slot 8. It uses
 				// the same nine slots as the branch above and gives the same VOID_APPLE_IMPURE
@@ -262,7 +262,7 @@ public class UltimatealterrecipeProcedure {
 								.method_7909() == KillmodsfabricModItems.THE_DEATHOF_ALL
 						&& ((entity instanceof class_3222 slotPlayer9 ? slotPlayer9.field_7512 instanceof Supplier slotContainer9 && slotContainer9.get() instanceof Map slotMap9 ? ((class_1735) slotMap9.get(8)).method_7677() : class_1799.field_8037 : class_1799.field_8037).method_7909() == KillmodsfabricModItems.DARK_GEM || (entity instanceof class_3222 slotPlayer10
 								? slotPlayer10.field_7512 instanceof Supplier slotContainer10 && slotContainer10.get() instanceof Map slotMap10 ? ((class_1735) slotMap10.get(8)).method_7677() : class_1799.field_8037
-								: class_1799.field_8037).method_7909() == KillmodsfabricModItems.DARK_GEM)) {
+								: class_1799.field_8037).method_7909() == KillmodsfabricModItems.DARK_GEM) && resultFits(entity, KillmodsfabricModItems.VOID_APPLE_PURE)) {
 					// The consumption order is the same as in the other recipes: slots 0 to 8,
 					// each followed by method_7623, and the result comes last.
 					if (entity instanceof class_3222 player && player.field_7512 instanceof Supplier container && container.get() instanceof Map slots) {
@@ -337,7 +337,7 @@ public class UltimatealterrecipeProcedure {
 							.method_7909() == KillmodsfabricModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR
 					&& ((entity instanceof class_3222 slotPlayer11 ? slotPlayer11.field_7512 instanceof Supplier slotContainer11 && slotContainer11.get() instanceof Map slotMap11 ? ((class_1735) slotMap11.get(8)).method_7677() : class_1799.field_8037 : class_1799.field_8037).method_7909() == KillmodsfabricModItems.ENDIUM_GEM
 							|| (entity instanceof class_3222 slotPlayer12 ? slotPlayer12.field_7512 instanceof Supplier slotContainer12 && slotContainer12.get() instanceof Map slotMap12 ? ((class_1735) slotMap12.get(8)).method_7677() : class_1799.field_8037 : class_1799.field_8037)
-									.method_7909() == KillmodsfabricModItems.ENDIUM_GEM)) {
+									.method_7909() == KillmodsfabricModItems.ENDIUM_GEM) && resultFits(entity, KillmodsfabricModItems.EVIL_COOKIE)) {
 				// This mirror layout is reached only when slot 0 is not
 				// THE_LIFEOFTHE_UNIQUE_SURVIVOR. Even slots 0 to 6 hold THE_DEATHOF_ALL, odd slots
 				// 1 to 7 hold THE_LIFEOFTHE_UNIQUE_SURVIVOR, and slot 8 holds ENDIUM_GEM.
@@ -398,8 +398,8 @@ public class UltimatealterrecipeProcedure {
 				}
 			}
 		}
-		// The second half is gated on slot 3 again, and its count is read afresh. A craft in the
-		// first half that changed slot 3 is therefore seen here, and a slot 3 already at 64 before
+		// The second half is gated on slot 9 again, and its count is read afresh. A craft in the
+		// first half that changed slot 9 is therefore seen here, and a slot 9 already at 64 before
 		// the call skips both halves.
 		if (new Object() {
 			public int getAmount(int sltid) {
@@ -412,7 +412,7 @@ public class UltimatealterrecipeProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(3) < 64) {
+		}.getAmount(9) < 64) {
 			// Slot 0 holding BLACKIRON_INGOT leads to the helmet layout. Any other item falls to
 			// the else-if, which needs EVIL_CRYSTAL_INGOT in slot 0.
 			if ((entity instanceof class_3222 slotPlayer ? slotPlayer.field_7512 instanceof Supplier slotContainer && slotContainer.get() instanceof Map slotMap ? ((class_1735) slotMap.get(0)).method_7677() : class_1799.field_8037 : class_1799.field_8037).method_7909() == KillmodsfabricModItems.BLACKIRON_INGOT) {
@@ -434,7 +434,7 @@ public class UltimatealterrecipeProcedure {
 								.method_7909() == KillmodsfabricModItems.EVIL_CRYSTAL_INGOT
 						&& ((entity instanceof class_3222 slotPlayer8 ? slotPlayer8.field_7512 instanceof Supplier slotContainer8 && slotContainer8.get() instanceof Map slotMap8 ? ((class_1735) slotMap8.get(8)).method_7677() : class_1799.field_8037 : class_1799.field_8037).method_7909() == KillmodsfabricModItems.OBSIDIAN_HELMET || (entity instanceof class_3222 slotPlayer9
 								? slotPlayer9.field_7512 instanceof Supplier slotContainer9 && slotContainer9.get() instanceof Map slotMap9 ? ((class_1735) slotMap9.get(8)).method_7677() : class_1799.field_8037
-								: class_1799.field_8037).method_7909() == KillmodsfabricModItems.OBSIDIAN_HELMET)) {
+								: class_1799.field_8037).method_7909() == KillmodsfabricModItems.OBSIDIAN_HELMET) && resultFits(entity, KillmodsfabricModItems.PANDEMONIUM_ARMOR_LEVELS_HELMET)) {
 					// This removes from the ingredient slots in the same fixed order, and each
 					// change is sent out right after it.
 					if (entity instanceof class_3222 player && player.field_7512 instanceof Supplier container && container.get() instanceof Map slots) {
@@ -510,7 +510,7 @@ public class UltimatealterrecipeProcedure {
 							.method_7909() == KillmodsfabricModItems.BLACKIRON_INGOT
 					&& ((entity instanceof class_3222 slotPlayer9 ? slotPlayer9.field_7512 instanceof Supplier slotContainer9 && slotContainer9.get() instanceof Map slotMap9 ? ((class_1735) slotMap9.get(8)).method_7677() : class_1799.field_8037 : class_1799.field_8037).method_7909() == KillmodsfabricModItems.OBSIDIAN_CHESTPLATE || (entity instanceof class_3222 slotPlayer10
 							? slotPlayer10.field_7512 instanceof Supplier slotContainer10 && slotContainer10.get() instanceof Map slotMap10 ? ((class_1735) slotMap10.get(8)).method_7677() : class_1799.field_8037
-							: class_1799.field_8037).method_7909() == KillmodsfabricModItems.OBSIDIAN_CHESTPLATE)) {
+							: class_1799.field_8037).method_7909() == KillmodsfabricModItems.OBSIDIAN_CHESTPLATE) && resultFits(entity, KillmodsfabricModItems.PANDEMONIUM_ARMOR_LEVELS_CHESTPLATE)) {
 				// This branch is reached only when slot 0 is not BLACKIRON_INGOT. Its layout is
 				// the helmet pattern shifted by one: even slots hold EVIL_CRYSTAL_INGOT, odd slots
 				// 1 to 7 hold BLACKIRON_INGOT, and slot 8 holds OBSIDIAN_CHESTPLATE.
@@ -594,7 +594,7 @@ public class UltimatealterrecipeProcedure {
 								.method_7909() == KillmodsfabricModItems.EVIL_CRYSTAL_INGOT
 						&& ((entity instanceof class_3222 slotPlayer9 ? slotPlayer9.field_7512 instanceof Supplier slotContainer9 && slotContainer9.get() instanceof Map slotMap9 ? ((class_1735) slotMap9.get(8)).method_7677() : class_1799.field_8037 : class_1799.field_8037).method_7909() == KillmodsfabricModItems.OBSIDIAN_LEGGINGS || (entity instanceof class_3222 slotPlayer10
 								? slotPlayer10.field_7512 instanceof Supplier slotContainer10 && slotContainer10.get() instanceof Map slotMap10 ? ((class_1735) slotMap10.get(8)).method_7677() : class_1799.field_8037
-								: class_1799.field_8037).method_7909() == KillmodsfabricModItems.OBSIDIAN_LEGGINGS)) {
+								: class_1799.field_8037).method_7909() == KillmodsfabricModItems.OBSIDIAN_LEGGINGS) && resultFits(entity, KillmodsfabricModItems.PANDEMONIUM_ARMOR_LEVELS_LEGGINGS)) {
 					if (entity instanceof class_3222 player && player.field_7512 instanceof Supplier container && container.get() instanceof Map slots) {
 						((class_1735) slots.get(0)).method_7671(1);
 						player.field_7512.method_7623();
@@ -669,7 +669,7 @@ public class UltimatealterrecipeProcedure {
 							.method_7909() == KillmodsfabricModItems.BLACKIRON_INGOT
 					&& ((entity instanceof class_3222 slotPlayer10 ? slotPlayer10.field_7512 instanceof Supplier slotContainer10 && slotContainer10.get() instanceof Map slotMap10 ? ((class_1735) slotMap10.get(8)).method_7677() : class_1799.field_8037 : class_1799.field_8037).method_7909() == KillmodsfabricModItems.OBSIDIAN_BOOTS
 							|| (entity instanceof class_3222 slotPlayer11 ? slotPlayer11.field_7512 instanceof Supplier slotContainer11 && slotContainer11.get() instanceof Map slotMap11 ? ((class_1735) slotMap11.get(8)).method_7677() : class_1799.field_8037 : class_1799.field_8037)
-									.method_7909() == KillmodsfabricModItems.OBSIDIAN_BOOTS)) {
+									.method_7909() == KillmodsfabricModItems.OBSIDIAN_BOOTS) && resultFits(entity, KillmodsfabricModItems.PANDEMONIUM_ARMOR_LEVELS_BOOTS)) {
 				// This branch is reached only when slot 0 is not BLACKIRON_INGOT. Slots 0 to 7
 				// match the chestplate layout, and slot 8 must hold OBSIDIAN_BOOTS.
 				if (entity instanceof class_3222 player && player.field_7512 instanceof Supplier container && container.get() instanceof Map slots) {
@@ -729,5 +729,14 @@ public class UltimatealterrecipeProcedure {
 				}
 			}
 		}
+	}
+
+	// True when slot 9 is empty or holds the given result item below its stack limit (1 for armour).
+	private static boolean resultFits(class_1297 entity, Object item) {
+		if (entity instanceof class_3222 player && player.field_7512 instanceof Supplier supplier && supplier.get() instanceof Map slots) {
+			class_1799 stack = ((class_1735) slots.get(9)).method_7677();
+			return stack == null || stack.method_7960() || stack.method_7909() == item && stack.method_7947() < stack.method_7914();
+		}
+		return true;
 	}
 }
