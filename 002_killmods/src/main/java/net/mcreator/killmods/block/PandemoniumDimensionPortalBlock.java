@@ -2,11 +2,13 @@ package net.mcreator.killmods.block;
 
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -27,6 +29,14 @@ public class PandemoniumDimensionPortalBlock extends NetherPortalBlock {
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
 		PortalFrameHelper.fill(world, pos, KillmodsModBlocks.PANDEMONIUM_DIMENSION_PORTAL.get());
+	}
+
+	/**
+	 * The vanilla nether frame check does not apply to this portal, so neighbour changes keep it as is.
+	 */
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos pos, BlockPos facingPos) {
+		return state;
 	}
 
 	/**
