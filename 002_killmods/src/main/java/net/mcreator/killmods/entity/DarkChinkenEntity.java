@@ -82,7 +82,7 @@ public class DarkChinkenEntity extends Chicken {
 	}
 
 	@Override
-	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+	public Chicken m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		DarkChinkenEntity retval = KillmodsModEntities.DARK_CHINKEN.get().m_20615_(serverWorld);
 		return retval;
 	}
