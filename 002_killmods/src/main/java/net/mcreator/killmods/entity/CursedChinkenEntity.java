@@ -82,7 +82,7 @@ public class CursedChinkenEntity extends Chicken {
 	}
 
 	@Override
-	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+	public Chicken m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		CursedChinkenEntity retval = KillmodsModEntities.CURSED_CHINKEN.get().m_20615_(serverWorld);
 		return retval;
 	}

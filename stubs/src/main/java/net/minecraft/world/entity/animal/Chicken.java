@@ -19,7 +19,7 @@ public class Chicken extends Animal {
 	}
 
 	@Override
-	public AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent) {
+	public Chicken m_142606_(ServerLevel level, AgeableMob otherParent) {
 		return null;
 	}
 }
