@@ -82,7 +82,7 @@ public class CursedPigEntity extends Pig {
 	}
 
 	@Override
-	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+	public Pig m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		CursedPigEntity retval = KillmodsModEntities.CURSED_PIG.get().m_20615_(serverWorld);
 		return retval;
 	}

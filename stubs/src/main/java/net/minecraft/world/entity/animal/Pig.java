@@ -19,7 +19,7 @@ public class Pig extends Animal {
 	}
 
 	@Override
-	public AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent) {
+	public Pig m_142606_(ServerLevel level, AgeableMob otherParent) {
 		return null;
 	}
 }
