@@ -82,7 +82,7 @@ public class CursedCowEntity extends Cow {
 	}
 
 	@Override
-	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+	public Cow m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		CursedCowEntity retval = KillmodsModEntities.CURSED_COW.get().m_20615_(serverWorld);
 		return retval;
 	}

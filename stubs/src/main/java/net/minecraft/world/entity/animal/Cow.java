@@ -19,7 +19,7 @@ public class Cow extends Animal {
 	}
 
 	@Override
-	public AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent) {
+	public Cow m_142606_(ServerLevel level, AgeableMob otherParent) {
 		return null;
 	}
 }
