@@ -122,6 +122,7 @@ public class DarkHusk1Entity extends Zombie {
 		builder = builder.m_22268_(Attributes.f_22284_, 7);
 		builder = builder.m_22268_(Attributes.f_22281_, 5);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
 }
