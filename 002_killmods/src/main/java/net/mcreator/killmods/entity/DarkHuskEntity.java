@@ -130,6 +130,7 @@ public class DarkHuskEntity extends Zombie {
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 9);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
 }
