@@ -13,6 +13,6 @@ public class ShadowHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 120, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0));
 	}
 }
