@@ -13,7 +13,7 @@ public class ShadowHelmetTickEvent2Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 120, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0));
 	}
