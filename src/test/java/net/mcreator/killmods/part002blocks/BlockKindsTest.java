@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.killmods.block.TorchwallBlock;
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.mcreator.killmods.init.KillmodsModItems;
 import net.minecraft.core.BlockPos;
@@ -96,6 +97,15 @@ class BlockKindsTest {
 		BlockState placed = leaves.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_, hit(floor, Direction.UP, 1.0)));
 		assertFalse(leaves.m_6724_(placed));
 		assertTrue(leaves.m_6724_(leaves.m_49966_()));
+	}
+
+	@Test
+	void aWallTorchFacesAwayFromAWallAndFromThePlayerOnTopOfABlock() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		BlockPos floor = new BlockPos(0, 64, 0);
+		Block torch = KillmodsModBlocks.TORCHWALL.get();
+		assertEquals(Direction.EAST, torch.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_, hit(floor, Direction.EAST, 0.5))).m_61143_(TorchwallBlock.FACING));
+		assertEquals(player.m_6350_().m_122424_(), torch.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_, hit(floor, Direction.UP, 1.0))).m_61143_(TorchwallBlock.FACING));
 	}
 
 	@Test
