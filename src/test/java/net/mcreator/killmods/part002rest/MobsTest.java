@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +34,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -116,6 +119,18 @@ class MobsTest {
 		Entity husk = level.getEntities().stream().filter(e -> e instanceof DarkHuskEntity).findFirst().orElseThrow();
 		assertEquals(65, husk.m_20186_());
 		assertEquals(1, eggs.m_41613_());
+	}
+
+	@Test
+	void theModsZombiesSpawnWithAReinforcementChance() {
+		ServerLevel level = new ServerLevel();
+		for (EntityType<? extends Mob> type : List.of(KillmodsModEntities.CURSED_BREAKER.get(), KillmodsModEntities.DARK_ZOMBIE_EMPOWERED.get(), KillmodsModEntities.ICE_ZOMBIE.get(),
+				KillmodsModEntities.PANDEMONIC_ZOMBIE.get(), KillmodsModEntities.ZOMBIE_HEROBRINE.get(), KillmodsModEntities.GHOST_DARK_ZOMBIE_EVOLVED.get(),
+				KillmodsModEntities.DARK_HUSK_1.get(), KillmodsModEntities.CURSED_BREAKER_ARCHER.get(), KillmodsModEntities.DARK_HUSK.get(), KillmodsModEntities.GHOST_CURSED_BREAKER.get())) {
+			Mob zombie = spawn(level, type);
+			zombie.m_6518_(level, level.m_6436_(zombie.m_20183_()), MobSpawnType.NATURAL, null, null);
+			assertTrue(zombie.m_21133_(Attributes.f_22287_) <= 0.1, type.toString());
+		}
 	}
 
 	@Test
