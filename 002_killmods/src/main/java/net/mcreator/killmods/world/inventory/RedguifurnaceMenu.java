@@ -74,6 +74,10 @@ public class RedguifurnaceMenu extends AbstractContainerMenu implements Supplier
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (bound) {
+			BlockEntity ent = world.m_7702_(new BlockPos(x, y, z));
+			return ent != null && !ent.m_58901_() && player.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
+		}
 		return true;
 	}
 
@@ -115,13 +119,13 @@ public class RedguifurnaceMenu extends AbstractContainerMenu implements Supplier
 
 	/**
 	 * A menu not bound to a block gives its items back to the player (dropped if the player is
-	 * dead).
+	 * dead or has disconnected).
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			if (!serverPlayer.m_6084_()) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
 				for (int j = 0; j < internal.getSlots(); ++j)
 					playerIn.m_19983_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
 			} else {
