@@ -100,6 +100,25 @@ class MenusTest {
 	}
 
 	@Test
+	void aChestMenuClosesWhenItsChestIsBrokenOrItsPlayerWalksAway() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		BlockState chest = KillmodsModBlocks.CRIMSON_CHEST.get().m_49966_();
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(0.5D, 64.0D, 2.5D);
+		placeAndOpen(level, pos, chest, player);
+		player.m_8119_();
+		assertInstanceOf(CrimsonchestguiMenu.class, player.f_36096_);
+		level.m_46961_(pos, false);
+		player.m_8119_();
+		assertSame(player.f_36095_, player.f_36096_);
+		placeAndOpen(level, pos, chest, player);
+		player.m_6034_(0.5D, 64.0D, 20.5D);
+		player.m_8119_();
+		assertSame(player.f_36095_, player.f_36096_);
+	}
+
+	@Test
 	void aChestMenuOpenedWithoutItsBlockGivesItsItemsBackWhenClosed() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);

@@ -90,11 +90,13 @@ public class Player extends LivingEntity {
 		return true;
 	}
 
-	/** A player's tick also ticks what it carries: each inventory item, and the worn armour (Forge's onArmorTick). */
+	/** A player's tick closes a menu no longer valid, and ticks what it carries: each inventory item, and the worn armour (Forge's onArmorTick). */
 	@Override
 	public void m_8119_() { // tick
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		if (!f_19853_.m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
 		for (int i = 0; i < inventory.f_35974_.size(); i++)
 			inventory.f_35974_.get(i).m_41666_(f_19853_, this, i, inventory.f_35977_ == i);
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
