@@ -44,33 +44,33 @@ public class CursedForestLeaveDecorator extends LeaveVineDecorator {
 				if (context.m_226059_(pos1)) {
 					// The direction given is the side the vine hangs from, and it orients the vine
 					// segments below.
-					addVine(pos1, Direction.WEST, context);
+					addVine(pos1, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos1 = blockpos.m_122029_();
 				if (context.m_226059_(pos1)) {
-					addVine(pos1, Direction.EAST, context);
+					addVine(pos1, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos1 = blockpos.m_122012_();
 				if (context.m_226059_(pos1)) {
-					addVine(pos1, Direction.NORTH, context);
+					addVine(pos1, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos1 = blockpos.m_122019_();
 				if (context.m_226059_(pos1)) {
-					addVine(pos1, Direction.SOUTH, context);
+					addVine(pos1, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The top vine block uses the default unrotated state, unlike the segments below it.
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		// The top vine block is oriented like the segments below it.
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 
 		// At most 4 more blocks hang below, for a total length of up to 5. Growth stops at the
