@@ -49,28 +49,28 @@ public class DarkDesertLeaveDecorator extends LeaveVineDecorator {
 	            // addVine does not recheck the first position, so this free check must stay ahead
 	            // of the call.
 	            if (context.m_226059_(west)) {
-	                addVine(west, Direction.WEST, context);
+	                addVine(west, Direction.EAST, context);
 	            }
 	        }
 
 	        if (context.m_226067_().m_188501_() < 0.25F) {
 	            BlockPos east = leaf.m_122029_();
 	            if (context.m_226059_(east)) {
-	                addVine(east, Direction.EAST, context);
+	                addVine(east, Direction.WEST, context);
 	            }
 	        }
 
 	        if (context.m_226067_().m_188501_() < 0.25F) {
 	            BlockPos north = leaf.m_122012_();
 	            if (context.m_226059_(north)) {
-	                addVine(north, Direction.NORTH, context);
+	                addVine(north, Direction.SOUTH, context);
 	            }
 	        }
 
 	        if (context.m_226067_().m_188501_() < 0.25F) {
 	            BlockPos south = leaf.m_122019_();
 	            if (context.m_226059_(south)) {
-	                addVine(south, Direction.SOUTH, context);
+	                addVine(south, Direction.NORTH, context);
 	            }
 	        }
 
@@ -79,8 +79,8 @@ public class DarkDesertLeaveDecorator extends LeaveVineDecorator {
 	
 	// Places a vine and hangs up to four more below it while there is air
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The top vine keeps the default state; only the vines hanging below it are rotated.
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		// The top vine and the vines hanging below it are all rotated.
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		pos = pos.m_7495_();
 
 		// Hangs at most four more vines, a five-block chain in total, and stops at the first
