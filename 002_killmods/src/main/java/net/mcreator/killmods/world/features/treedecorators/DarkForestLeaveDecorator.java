@@ -61,7 +61,7 @@ public class DarkForestLeaveDecorator extends LeaveVineDecorator {
                     BlockPos blockpos = pos.m_122024_();
                     // addVine runs only when the check on the neighbour passes.
                     if (context.m_226059_(blockpos))
-                        addVine(blockpos, Direction.WEST, context);
+                        addVine(blockpos, Direction.EAST, context);
                 }
             }
 
@@ -69,7 +69,7 @@ public class DarkForestLeaveDecorator extends LeaveVineDecorator {
                 {
                     BlockPos blockpos = pos.m_122029_();
                     if (context.m_226059_(blockpos))
-                        addVine(blockpos, Direction.EAST, context);
+                        addVine(blockpos, Direction.WEST, context);
                 }
             }
 
@@ -77,7 +77,7 @@ public class DarkForestLeaveDecorator extends LeaveVineDecorator {
                 {
                     BlockPos blockpos = pos.m_122012_();
                     if (context.m_226059_(blockpos))
-                        addVine(blockpos, Direction.NORTH, context);
+                        addVine(blockpos, Direction.SOUTH, context);
                 }
             }
 
@@ -85,7 +85,7 @@ public class DarkForestLeaveDecorator extends LeaveVineDecorator {
                 {
                     BlockPos blockpos = pos.m_122019_();
                     if (context.m_226059_(blockpos))
-                        addVine(blockpos, Direction.SOUTH, context);
+                        addVine(blockpos, Direction.NORTH, context);
                 }
             }
         });
@@ -95,8 +95,8 @@ public class DarkForestLeaveDecorator extends LeaveVineDecorator {
      * blocks, for 5 in total.
      */
     private static void addVine(BlockPos blockPos, Direction direction, Context context) {
-        // This first block is placed without going through oriented. The blocks below are rotated.
-        context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
+        // This first block and the blocks below are all rotated.
+        context.m_226061_(blockPos, oriented(Blocks.f_50191_.m_49966_(), direction));
         BlockPos blockPos2 = blockPos.m_7495_();
 
         // hang up to four more vines downwards while there is air
