@@ -44,33 +44,33 @@ public class DarkIslandBiomeLeaveDecorator extends LeaveVineDecorator {
 			if (generator.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (generator.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, generator);
+					addVine(blockpos1, Direction.EAST, generator);
 				}
 			}
 			if (generator.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (generator.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, generator);
+					addVine(blockpos1, Direction.WEST, generator);
 				}
 			}
 			if (generator.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (generator.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, generator);
+					addVine(blockpos1, Direction.SOUTH, generator);
 				}
 			}
 			if (generator.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (generator.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, generator);
+					addVine(blockpos1, Direction.NORTH, generator);
 				}
 			}
 		});
 	}
 
 	private static void addVine(BlockPos start, Direction facing, TreeDecorator.Context context) {
-		// The top block stays unrotated, while the lower blocks take the facing rotation.
-		context.m_226061_(start, KillmodsModBlocks.DARKNESS_LEAVES.get().m_49966_());
+		// The top block and the lower blocks all take the facing rotation.
+		context.m_226061_(start, oriented(KillmodsModBlocks.DARKNESS_LEAVES.get().m_49966_(), facing));
 		int i = 4;
 
 		// hang up to four more blocks below while there is air
