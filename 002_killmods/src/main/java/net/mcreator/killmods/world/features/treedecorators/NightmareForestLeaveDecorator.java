@@ -50,28 +50,28 @@ public class NightmareForestLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = leafPos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = leafPos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+					addVine(blockpos2, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = leafPos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+					addVine(blockpos3, Direction.NORTH, context);
 				}
 			}
 
@@ -82,12 +82,12 @@ public class NightmareForestLeaveDecorator extends LeaveVineDecorator {
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
 		// The mod block is looked up through its registry holder, so this only works after block
 		// registration is done.
-		context.m_226061_(pos, KillmodsModBlocks.SKULK_GLASS.get().m_49966_());
+		context.m_226061_(pos, oriented(KillmodsModBlocks.SKULK_GLASS.get().m_49966_(), direction));
 		int i = 4;
 		// Descends through empty positions for at most four steps, giving a column of at most five
 		// blocks.
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			// The top block stays unrotated, while the blocks under it are rotated toward the
+			// The top block and the blocks under it are rotated toward the
 			// given direction.
 			context.m_226061_(blockpos, oriented(KillmodsModBlocks.SKULK_GLASS.get().m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
