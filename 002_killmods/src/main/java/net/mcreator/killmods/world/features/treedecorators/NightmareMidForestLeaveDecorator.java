@@ -50,23 +50,23 @@ public class NightmareMidForestLeaveDecorator extends LeaveVineDecorator {
 			if(context.m_226067_().m_188501_()<0.25F){
 				blockpos = leafPos.m_122024_();
 				if(context.m_226059_(blockpos)){
-					addVine(blockpos, Direction.WEST, context);}}
+					addVine(blockpos, Direction.EAST, context);}}
 			if(context.m_226067_().m_188501_()<0.25F){
 				blockpos = leafPos.m_122029_();
 				if(context.m_226059_(blockpos)){
-					addVine(blockpos, Direction.EAST, context);}}
+					addVine(blockpos, Direction.WEST, context);}}
 			if(context.m_226067_().m_188501_()<0.25F){
 				blockpos = leafPos.m_122012_();
 				if(context.m_226059_(blockpos)){
-					addVine(blockpos, Direction.NORTH, context);}}
+					addVine(blockpos, Direction.SOUTH, context);}}
 			if(context.m_226067_().m_188501_()<0.25F){
 				blockpos = leafPos.m_122019_();
 				if(context.m_226059_(blockpos)){
-					addVine(blockpos, Direction.SOUTH, context);}}});}
+					addVine(blockpos, Direction.NORTH, context);}}});}
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context){
-		// The top block is placed unrotated; only the blocks hanging below it are oriented by
+		// The top block and the blocks hanging below it are all oriented by
 		// direction.
-		context.m_226061_(pos, KillmodsModBlocks.SKULK_GLASS.get().m_49966_());
+		context.m_226061_(pos, oriented(KillmodsModBlocks.SKULK_GLASS.get().m_49966_(), direction));
 		// A cap of 4 extra blocks below the first, so a strand is at most 5 tall, and it stops
 		// early at the first position that fails the test.
 		int i = 4;
