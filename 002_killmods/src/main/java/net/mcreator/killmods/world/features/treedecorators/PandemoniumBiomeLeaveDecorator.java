@@ -51,29 +51,29 @@ public class PandemoniumBiomeLeaveDecorator extends LeaveVineDecorator {
 					if(context.m_226067_().m_188501_()<0.25F){
 						blockpos = leafPos.m_122024_();
 						if(context.m_226059_(blockpos)){
-							addVine(blockpos, Direction.WEST, context);
+							addVine(blockpos, Direction.EAST, context);
 						}}
 					if(context.m_226067_().m_188501_()<0.25F){
 						blockpos = leafPos.m_122029_();
 						if(context.m_226059_(blockpos)){
-							addVine(blockpos, Direction.EAST, context);
+							addVine(blockpos, Direction.WEST, context);
 						}}
 					if(context.m_226067_().m_188501_()<0.25F){
 						blockpos = leafPos.m_122012_();
 						if(context.m_226059_(blockpos)){
-							addVine(blockpos, Direction.NORTH, context);
+							addVine(blockpos, Direction.SOUTH, context);
 						}}
 					if(context.m_226067_().m_188501_()<0.25F){
 						blockpos = leafPos.m_122019_();
 						if(context.m_226059_(blockpos)){
-							addVine(blockpos, Direction.SOUTH, context);
+							addVine(blockpos, Direction.NORTH, context);
 						}}});}
 
 	/**
-	 * The first block is placed unrotated; only the blocks hanging below it get the direction.
+	 * The first block and the blocks hanging below it all get the direction.
 	 */
-	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context){context.m_226061_(pos, KillmodsModBlocks.NIGHTMARE_GLASS.get()
-			.m_49966_());
+	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context){context.m_226061_(pos, oriented(KillmodsModBlocks.NIGHTMARE_GLASS.get()
+			.m_49966_(), direction));
 		// At most 4 blocks below the first, so a strand is at most 5 tall; it stops at the first
 		// position that fails the test.
 		int i = 4;
