@@ -45,30 +45,30 @@ public class RedForestLeaveDecorator extends LeaveVineDecorator {
 				// The column starts in the free block next to the leaf.
 				BlockPos blockpos2 = pos.m_122024_();
 				if (context.m_226059_(blockpos2)) {
-					// The offset direction is passed on and used to rotate the blocks hanging
-					// below.
-					addVine(blockpos2, Direction.WEST, context);
+					// The direction back toward the leaf is passed on and used to rotate the
+					// hanging blocks.
+					addVine(blockpos2, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = pos.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.EAST, context);
+					addVine(blockpos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = pos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+					addVine(blockpos1, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = pos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+					addVine(blockpos3, Direction.NORTH, context);
 				}
 			}
 
@@ -76,11 +76,11 @@ public class RedForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Places the top block unrotated, then at most four rotated blocks downward while the spaces
+	 * Places the top block rotated, then at most four rotated blocks downward while the spaces
 	 * are free.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, ((Block) KillmodsModBlocks.BLOOD_LEAVES.get()).m_49966_());
+		context.m_226061_(pos, oriented(((Block) KillmodsModBlocks.BLOOD_LEAVES.get()).m_49966_(), direction));
 		int i = 4;
 
 		// Stops early at the first occupied spot; a full drop gives five blocks counting the top.
