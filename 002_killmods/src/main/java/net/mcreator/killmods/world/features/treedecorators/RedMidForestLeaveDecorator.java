@@ -61,28 +61,28 @@ public class RedMidForestLeaveDecorator extends LeaveVineDecorator {
                 BlockPos blockpos = leafPos.m_122024_();
                 // A side is decorated only when the neighbouring block is air.
                 if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.WEST, context);
+                    addVine(blockpos, Direction.EAST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = leafPos.m_122029_();
                 if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.EAST, context);
+                    addVine(blockpos1, Direction.WEST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos2 = leafPos.m_122012_();
                 if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, Direction.NORTH, context);
+                    addVine(blockpos2, Direction.SOUTH, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos3 = leafPos.m_122019_();
                 if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, Direction.SOUTH, context);
+                    addVine(blockpos3, Direction.NORTH, context);
                 }
             }
 
@@ -97,8 +97,8 @@ public class RedMidForestLeaveDecorator extends LeaveVineDecorator {
      * @param context The tree decorator context
      */
     private static void addVine(BlockPos pos, Direction direction, Context context) {
-        // The first block is placed unrotated, unlike the blocks hung below it.
-        context.m_226061_(pos, KillmodsModBlocks.BLOOD_LEAVES.get().m_49966_());
+        // The first block is rotated like the blocks hung below it.
+        context.m_226061_(pos, oriented(KillmodsModBlocks.BLOOD_LEAVES.get().m_49966_(), direction));
         // Caps the column at one top block plus four more, five in all.
         int i = 4;
 
