@@ -65,7 +65,7 @@ public class CursedIslandsBiomeFruitDecorator extends CocoaDecorator {
 						// Only placed where the target position is free, so existing blocks are
 						// never overwritten.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50141_.m_49966_(), opposite));
+							context.m_226061_(blockpos, oriented(Blocks.f_50141_.m_49966_(), dir));
 						}
 					}
 				}
