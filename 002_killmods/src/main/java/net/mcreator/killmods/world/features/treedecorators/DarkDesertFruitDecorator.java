@@ -67,7 +67,7 @@ public class DarkDesertFruitDecorator extends CocoaDecorator {
 						// Fruit is only placed into a free spot, never replacing an existing
 						// block.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50141_.m_49966_(), opposite));
+							context.m_226061_(blockpos, oriented(Blocks.f_50141_.m_49966_(), dir));
 						}
 					}
 				}
