@@ -69,7 +69,7 @@ public class DarkFullForestFruitDecorator extends CocoaDecorator {
 						if (generator.m_226059_(blockpos)) {
 							// Placing only happens where m_226059_ passes, so existing blocks are
 							// never overwritten.
-							generator.m_226061_(blockpos, oriented(Blocks.f_50033_.m_49966_(), direction1));
+							generator.m_226061_(blockpos, oriented(Blocks.f_50033_.m_49966_(), direction));
 						}
 					}
 				}
