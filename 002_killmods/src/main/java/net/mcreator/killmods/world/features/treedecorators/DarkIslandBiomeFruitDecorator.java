@@ -55,7 +55,7 @@ public class DarkIslandBiomeFruitDecorator extends CocoaDecorator {
 						// the log.
 						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (generator.m_226059_(blockpos)) {
-							generator.m_226061_(blockpos, oriented(Blocks.f_50033_.m_49966_(), direction1));
+							generator.m_226061_(blockpos, oriented(Blocks.f_50033_.m_49966_(), direction));
 						}
 					}
 				}
