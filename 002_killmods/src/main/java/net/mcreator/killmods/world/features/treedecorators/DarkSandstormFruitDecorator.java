@@ -73,7 +73,7 @@ public class DarkSandstormFruitDecorator extends CocoaDecorator {
 						// Only empty positions are filled, so existing blocks are never
 						// overwritten.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50033_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50033_.m_49966_(), direction));
 						}
 					}
 				}
