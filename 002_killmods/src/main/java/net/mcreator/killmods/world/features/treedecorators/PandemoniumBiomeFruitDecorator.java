@@ -67,7 +67,7 @@ public class PandemoniumBiomeFruitDecorator extends CocoaDecorator {
 								if(context.m_226059_(blockpos)){
 									// Placed only where the position passes the test, so nothing
 									// already there is replaced.
-									context.m_226061_(blockpos, oriented(Blocks.f_50033_.m_49966_(), direction1));
+									context.m_226061_(blockpos, oriented(Blocks.f_50033_.m_49966_(), direction));
 								}
 							}}});}
 	}
