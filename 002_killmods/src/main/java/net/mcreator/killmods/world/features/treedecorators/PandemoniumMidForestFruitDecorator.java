@@ -65,12 +65,12 @@ public class PandemoniumMidForestFruitDecorator extends CocoaDecorator {
 					if (rand.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
 						// The offset uses the opposite of the iterated side, and the placed block
-						// is oriented by that same opposite direction.
+						// is oriented back toward the log.
 						BlockPos blockpos = b.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						// Placement happens only where the context reports the spot as free, so
 						// existing blocks are left alone.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50033_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50033_.m_49966_(), direction));
 						}
 					}
 				}
