@@ -75,13 +75,13 @@ public class RedMidForestFruitDecorator extends CocoaDecorator {
                 // Each horizontal side of each kept log gets its own roll, about one in four.
                 if (random.m_188501_() <= 0.25F) {
                     // The block is placed on the side opposite the loop direction and rotated to
-                    // match that opposite side.
+                    // face back toward the log.
                     Direction direction1 = direction.m_122424_();
                     BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                     // Placement happens only where the context reports air, so existing blocks are
                     // never replaced.
                     if (context.m_226059_(blockpos)) {
-                        context.m_226061_(blockpos, oriented(KillmodsModBlocks.BLOOD_LEAVES.get().m_49966_(), direction1));
+                        context.m_226061_(blockpos, oriented(KillmodsModBlocks.BLOOD_LEAVES.get().m_49966_(), direction));
                     }
                 }
             }
