@@ -71,13 +71,13 @@ public class SnowSpruceFruitDecorator extends CocoaDecorator {
                 // Uses <= where the leaf decorators use <; at float precision the rate stays about
                 // one in four per side.
                 if (random.m_188501_() <= 0.25F) {
-                    // The block goes on the side opposite the loop direction, rotated to that
-                    // side.
+                    // The block goes on the side opposite the loop direction, rotated to face
+                    // back toward the log.
                     Direction direction1 = direction.m_122424_();
                     BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                     // Placement happens only into air.
                     if (context.m_226059_(blockpos)) {
-                        context.m_226061_(blockpos, oriented(KillmodsModBlocks.SPRUCE_LEAVES.get().m_49966_(), direction1));
+                        context.m_226061_(blockpos, oriented(KillmodsModBlocks.SPRUCE_LEAVES.get().m_49966_(), direction));
                     }
                 }
             }
