@@ -40,7 +40,7 @@ public class PandemoniumCobblestoneBlock extends KillmodsModElements.ModElement 
 			// Stone material with stone sound, hardness 150 and resistance 800, light level 0; a
 			// pickaxe of harvest level 1 or higher is required.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185859_l).func_200948_a(150f, 800f)
-					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("pandemonium_cobblestone");
 		}
 
