@@ -39,7 +39,7 @@ public class MithrilBlockBlock extends KillmodsModElements.ModElement {
 			// Hardness 5 with resistance 10, but harvest level 10 is required, so only a pickaxe
 			// of at least that level collects drops.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0)
-					.harvestLevel(10).harvestTool(ToolType.PICKAXE));
+					.harvestLevel(10).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("mithril_block");
 		}
 
