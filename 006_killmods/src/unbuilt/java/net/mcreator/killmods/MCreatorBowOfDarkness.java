@@ -147,9 +147,9 @@ public class MCreatorBowOfDarkness extends Elementskillmods.ModElement {
                         // the pitch is 1/(r*0.5+1)+0.5, which ranges from about 1.17 up to 1.5.
                         world.func_184148_a(null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
                     }
-                    // In creative mode nothing is consumed, and the arrow can be picked up only in
-                    // creative mode.
-                    if (entity.field_71075_bZ.field_75098_d) {
+                    // In creative mode or with Infinity nothing is consumed, and the arrow can be
+                    // picked up only in creative mode.
+                    if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                     } else if (slotID != -1) {
                         // Only consume an arrow when one was found (Infinity may fire without one)
