@@ -38,7 +38,7 @@ public class ItemBloodShovel extends ElementsKillmodsMod.ModElement {
 					// the map is only used for its key set.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("blood_shovel").setRegistryName("blood_shovel").func_77637_a(TabTools.tab));
