@@ -37,7 +37,7 @@ public class ItemCursedStonesShovel extends ElementsKillmodsMod.ModElement {
 					// only the key set is used from the map.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("cursed_stones_shovel").setRegistryName("cursed_stones_shovel").func_77637_a(TabTools.tab));
