@@ -36,10 +36,10 @@ public class MCreatorEmeraldShovel extends Elementskillmods.ModElement {
 				this.field_185065_c = -1f;
 			}
 
-			// Reports only the "spade" tool class; the level 20 is not passed on.
+			// Reports only the "shovel" tool class; the level 20 is not passed on.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(MCreatorTools.tab));
