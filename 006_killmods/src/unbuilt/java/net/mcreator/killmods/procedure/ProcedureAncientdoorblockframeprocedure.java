@@ -54,8 +54,8 @@ public class ProcedureAncientdoorblockframeprocedure extends ElementsKillmodsMod
 		// Non-living entities count as holding the empty stack, so they never match the key.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemAncientKey.block, (int) (1)).func_77973_b())) {
-			// Checks the clicked block first and falls back to the block below, so only one of the
-			// two converts.
+			// Checks the clicked block first, then the block below; both convert if both are
+			// frame blocks.
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 0)), (int) (z))).func_177230_c() == BlockAncientDoorFrame.block.func_176223_P().func_177230_c())) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) ((y - 0)), (int) (z));
@@ -70,7 +70,8 @@ public class ProcedureAncientdoorblockframeprocedure extends ElementsKillmodsMod
 					// Flag 3 both updates neighbours and sends the change to clients.
 					world.func_180501_a(_bp, _bs, 3);
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z))).func_177230_c() == BlockAncientDoorFrame.block.func_176223_P().func_177230_c())) {
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z))).func_177230_c() == BlockAncientDoorFrame.block.func_176223_P().func_177230_c())) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) ((y - 1)), (int) (z));
 					IBlockState _bs = BlockAncientDoorBlock.block.func_176223_P();
