@@ -58,8 +58,8 @@ public class ProcedurePandemoniumdoorblockframeprocedure extends ElementsKillmod
 		// the item is compared; count and NBT are ignored.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemCorruptedAncientKey.block, (int) (1)).func_77973_b())) {
-			// The clicked block takes priority; y-1 is converted only when the clicked block is
-			// not a frame.
+			// The clicked block and y-1 are checked separately, so both are converted when both
+			// are frames.
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 0), (int) (z)))).func_177230_c() == BlockPandemoniumDoorBlockFrame.block
 					.func_176223_P().func_177230_c()) {
 				{
@@ -75,7 +75,8 @@ public class ProcedurePandemoniumdoorblockframeprocedure extends ElementsKillmod
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == BlockPandemoniumDoorBlockFrame.block
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == BlockPandemoniumDoorBlockFrame.block
 					.func_176223_P().func_177230_c()) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y - 1), (int) (z));
