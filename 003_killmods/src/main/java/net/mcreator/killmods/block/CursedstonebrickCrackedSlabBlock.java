@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -63,9 +64,8 @@ public class CursedstonebrickCrackedSlabBlock extends SlabBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// The fallback is exactly one slab item. It is not two, even if the state is a double
-		// slab.
-		return Collections.singletonList(new ItemStack(KillmodsModBlocks.CURSEDSTONEBRICK_CRACKED_SLAB.get()));
+		// The fallback is one slab item, or two if the state is a double slab.
+		return Collections.singletonList(new ItemStack(KillmodsModBlocks.CURSEDSTONEBRICK_CRACKED_SLAB.get(), state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 
 	@OnlyIn(Dist.CLIENT)
