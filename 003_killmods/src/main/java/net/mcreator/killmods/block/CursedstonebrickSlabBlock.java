@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -56,7 +57,7 @@ public class CursedstonebrickSlabBlock extends SlabBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// That default drop is a single slab, regardless of half or double state.
-		return Collections.singletonList(new ItemStack(KillmodsModBlocks.CURSEDSTONEBRICK_SLAB.get()));
+		// That default drop is a single slab, or two for a double slab.
+		return Collections.singletonList(new ItemStack(KillmodsModBlocks.CURSEDSTONEBRICK_SLAB.get(), state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }
