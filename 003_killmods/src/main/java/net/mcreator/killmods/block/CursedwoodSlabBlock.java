@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -58,8 +59,8 @@ public class CursedwoodSlabBlock extends SlabBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		// The fallback is one slab item, even for a double slab.
-		return Collections.singletonList(new ItemStack(KillmodsModBlocks.CURSEDWOOD_SLAB.get()));
+		// The fallback is one slab item, or two for a double slab.
+		return Collections.singletonList(new ItemStack(KillmodsModBlocks.CURSEDWOOD_SLAB.get(), state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 
 	@OnlyIn(Dist.CLIENT)
