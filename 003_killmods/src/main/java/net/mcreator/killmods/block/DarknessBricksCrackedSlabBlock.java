@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -57,7 +58,7 @@ public class DarknessBricksCrackedSlabBlock extends SlabBlock {
     }
 
     /**
-     * The fallback is one slab stack, regardless of the slab's state. It is used only when the
+     * The fallback is one slab stack, holding two for a double slab. It is used only when the
      * parent's list is empty.
      */
     @Override
@@ -65,6 +66,6 @@ public class DarknessBricksCrackedSlabBlock extends SlabBlock {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(KillmodsModBlocks.DARKNESS_BRICKS_CRACKED_SLAB.get()));
+        return Collections.singletonList(new ItemStack(KillmodsModBlocks.DARKNESS_BRICKS_CRACKED_SLAB.get(), state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
     }
 }
