@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -51,13 +52,13 @@ public class DarkstoneBricksSlabBlock extends SlabBlock {
 	}
 
 	/**
-	 * When the parent yields nothing, one slab is dropped, even for a double slab.
+	 * When the parent yields nothing, one slab is dropped, or two for a double slab.
 	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(KillmodsModBlocks.DARKSTONE_BRICKS_SLAB.get()));
+		return Collections.singletonList(new ItemStack(KillmodsModBlocks.DARKSTONE_BRICKS_SLAB.get(), state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }
