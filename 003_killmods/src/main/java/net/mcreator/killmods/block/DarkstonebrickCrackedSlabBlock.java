@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -51,14 +52,13 @@ public class DarkstonebrickCrackedSlabBlock extends SlabBlock {
 	}
 
 	/**
-	 * Falls back to one slab when the parent's drops are empty; a double slab still yields a
-	 * single item here.
+	 * Falls back to one slab when the parent's drops are empty; a double slab yields two.
 	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(KillmodsModBlocks.DARKSTONEBRICK_CRACKED_SLAB.get()));
+		return Collections.singletonList(new ItemStack(KillmodsModBlocks.DARKSTONEBRICK_CRACKED_SLAB.get(), state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }
