@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -56,12 +57,11 @@ public class NightmarePlanksSlabBlock extends SlabBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		// Fallback is a single slab item even for a double slab, because the count is not taken
-		// from the state.
+		// Fallback is a single slab item, or two for a double slab.
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(KillmodsModBlocks.NIGHTMARE_PLANKS_SLAB.get()));
+		return Collections.singletonList(new ItemStack(KillmodsModBlocks.NIGHTMARE_PLANKS_SLAB.get(), state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 
 	@OnlyIn(Dist.CLIENT)
