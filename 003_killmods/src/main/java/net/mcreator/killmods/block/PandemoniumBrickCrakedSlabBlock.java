@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -65,8 +66,8 @@ public class PandemoniumBrickCrakedSlabBlock extends SlabBlock {
             return dropsOriginal;
         }
 
-        // If the table returns nothing, this drops one slab item.
-        return Collections.singletonList(new ItemStack(KillmodsModBlocks.PANDEMONIUM_BRICK_CRAKED_SLAB.get()));
+        // If the table returns nothing, this drops one slab item, or two for a double slab.
+        return Collections.singletonList(new ItemStack(KillmodsModBlocks.PANDEMONIUM_BRICK_CRAKED_SLAB.get(), state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
     }
 
     /**
