@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -79,8 +80,8 @@ public class PlanksSlabofDarknessBlock extends SlabBlock {
         // If the original drop is not empty, return the original drop
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        // If the original drop is empty, return a single planks slab
-        return Collections.singletonList(new ItemStack(KillmodsModBlocks.PLANKS_SLABOF_DARKNESS.get()));
+        // If the original drop is empty, return a single planks slab, or two for a double slab
+        return Collections.singletonList(new ItemStack(KillmodsModBlocks.PLANKS_SLABOF_DARKNESS.get(), state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
     }
 
     /**
