@@ -34,7 +34,7 @@ public class FlowerofthePandemonium2Block extends FlowerBlock {
 		// The effect duration is 0. The light value below is constant for every state.
 		super(MobEffects.f_19618_, 0,
 				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_()
-						.m_60953_(s -> 675));
+						.m_60953_(s -> 15));
 		setRegistryName("flowerofthe_pandemonium_2");
 	}
 
