@@ -33,7 +33,7 @@ public class FloweroftheCursedBlock extends FlowerBlock {
 	public FloweroftheCursedBlock() {
 		// The light lambda ignores the state and always returns this constant.
 		super(MobEffects.f_19618_, 0,
-				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60953_(s -> 1575));
+				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60953_(s -> 15));
 		setRegistryName("flowerofthe_cursed");
 	}
 
