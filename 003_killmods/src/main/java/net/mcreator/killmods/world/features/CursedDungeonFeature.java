@@ -79,10 +79,10 @@ public class CursedDungeonFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The block check is at Y j, but the template goes 6 blocks higher.
 					BlockPos spawnTo = new BlockPos(i + 0, j + (6), k + 0);
-					// Only two mirrors and three rotations can be chosen by these indices.
+					// Only two mirrors and all four rotations can be chosen by these indices.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						anyPlaced = true;
