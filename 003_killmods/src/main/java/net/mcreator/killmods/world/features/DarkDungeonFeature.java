@@ -77,10 +77,10 @@ public class DarkDungeonFeature extends Feature<NoneFeatureConfiguration> {
 					// The base block is checked at (i, j, k), but the template is placed shifted
 					// by +5 on every axis, so it does not start on the checked block.
 					BlockPos spawnTo = new BlockPos(i + 5, j + (5), k + 5);
-					// Only the first two mirrors and first three rotations can be picked.
+					// Only the first two mirrors, and any of the four rotations, can be picked.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						anyPlaced = true;
