@@ -78,7 +78,7 @@ public class DarkpurplecrystalstructureFeature extends Feature<NoneFeatureConfig
 					// The same position is passed as both placement and pivot, so mirroring and
 					// rotation turn the template around its origin.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
 						anyPlaced = true;
