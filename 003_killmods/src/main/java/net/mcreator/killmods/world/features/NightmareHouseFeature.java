@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Places the "nightmarehouse" template in the pandemonium dimension with a random mirror and one
- * of the first three rotations.
+ * of the four rotations.
  */
 public class NightmareHouseFeature extends Feature<NoneFeatureConfiguration> {
 
@@ -77,7 +77,7 @@ public class NightmareHouseFeature extends Feature<NoneFeatureConfiguration> {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false), context.m_159776_(), 2)) {
 						anyPlaced = true;
