@@ -64,12 +64,12 @@ public class PrisonstructureFeature extends Feature<NoneFeatureConfiguration> {
 				// nextInt from throwing when the heightmap reads 0 or below.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// Mirror index 0..1 and rotation index 0..2 are drawn at random; with three
-				// rotations the last Rotation constant is never chosen. Flag 2 is the block-update
+				// Mirror index 0..1 and rotation index 0..3 are drawn at random, so every
+				// Rotation constant can be chosen. Flag 2 is the block-update
 				// flag passed through to placement.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
