@@ -70,12 +70,12 @@ public class PurplecrystalstructureFeature extends Feature<NoneFeatureConfigurat
 				// beneath it, so the template's origin must replace a base block.
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-					// Mirror picks one of the first two values and rotation one of the first
-					// three, so the last rotation never occurs. Flag 2 is passed as the update
+					// Mirror picks one of the first two values and rotation one of all
+					// four. Flag 2 is passed as the update
 					// flag.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
 						anyPlaced = true;
