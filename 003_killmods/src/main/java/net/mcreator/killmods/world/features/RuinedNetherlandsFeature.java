@@ -61,11 +61,11 @@ public class RuinedNetherlandsFeature extends Feature<NoneFeatureConfiguration> 
 				// puts the origin on the topmost ground block and partly sinks the template.
 				j = j - 1;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// Mirror is drawn from the first two values and rotation from the first three,
-				// leaving the fourth rotation unused; 2 is the update flag.
+				// Mirror is drawn from the first two values and rotation from all four;
+				// 2 is the update flag.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
