@@ -34,7 +34,9 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.energy.CapabilityEnergy;
@@ -93,6 +95,19 @@ class Part003BlocksTest {
 		assertEquals(Items.f_42692_, quartz.m_41720_());
 		assertEquals(3, quartz.m_41613_());
 		assertEquals(KillmodsModItems.DARK_CRYSTAL_GEM.get(), breakWith(KillmodsModBlocks.FLOWER_OF_THE_PANDEMONIUM.get(), ItemStack.f_41583_).get(0).m_41720_());
+	}
+
+	@Test
+	void aBrokenDoubleSlabWithoutLootTableDropsTwoSlabs() {
+		for (Block slab : List.of(KillmodsModBlocks.BLACKIRONBRICK_SLAB.get(), KillmodsModBlocks.AMAZONITE_SLAB.get())) {
+			ServerLevel level = new ServerLevel();
+			ServerPlayer player = new ServerPlayer(level);
+			BlockPos pos = new BlockPos(0, 64, 0);
+			level.m_7731_(pos, slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(KillmodsModItems.EMERALD_PICKAXE.get()));
+			player.f_8941_.m_9280_(pos);
+			assertEquals(2, drops(level).stream().mapToInt(ItemStack::m_41613_).sum(), slab.toString());
+		}
 	}
 
 	@Test
@@ -170,5 +185,17 @@ class Part003BlocksTest {
 		IFluidHandler tank = altar.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.DOWN).resolve().get();
 		assertEquals(0, tank.fill(new FluidStack(KillmodsModFluids.SHADOW_FLUID.get(), 1000), IFluidHandler.FluidAction.EXECUTE));
 		assertEquals(8000, tank.fill(new FluidStack(KillmodsModFluids.FLUID_PANDEMONIUM.get(), 9000), IFluidHandler.FluidAction.EXECUTE));
+	}
+
+	@Test
+	void altarEnergyIsKeptWhenSavedAndLoaded() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, KillmodsModBlocks.PANDEMONIUM_ALTAR.get().m_49966_(), 3);
+		PandemoniumAltarBlockEntity altar = assertInstanceOf(PandemoniumAltarBlockEntity.class, level.m_7702_(pos));
+		altar.getCapability(CapabilityEnergy.ENERGY, null).resolve().get().receiveEnergy(150, false);
+		PandemoniumAltarBlockEntity copy = new PandemoniumAltarBlockEntity(pos, altar.m_58900_());
+		copy.m_142466_(altar.m_6945_(new CompoundTag()));
+		assertEquals(150, copy.getCapability(CapabilityEnergy.ENERGY, null).resolve().get().getEnergyStored());
 	}
 }
