@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
@@ -62,5 +65,16 @@ class ArmourTest {
 		assertFalse(other.m_21023_(MobEffects.f_19607_));
 		// a tick procedure given no wearer does nothing
 		GemofDeepEvilArmorHelmetTickEventProcedure.execute(null);
+	}
+
+	@Test
+	void wornHelmetsKeepNightVisionAboveItsFadingRange() {
+		for (Item helmet : List.of(KillmodsModItems.DARK_ARMOR_HELMET.get(), KillmodsModItems.GEMOF_DEEP_EVIL_ARMOR_HELMET.get(), KillmodsModItems.SHADOW_HELMET.get())) {
+			ServerPlayer player = new ServerPlayer(new ServerLevel());
+			player.m_8061_(EquipmentSlot.HEAD, new ItemStack(helmet));
+			player.m_8119_();
+			// under 200 ticks the game dims and flickers night vision
+			assertTrue(player.m_21124_(MobEffects.f_19611_).m_19557_() > 200, helmet.toString());
+		}
 	}
 }
