@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import java.util.function.Function;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
@@ -28,6 +31,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.WorldgenRandom;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -125,5 +129,19 @@ class WorldGenJoinTest {
 			});
 		}
 		assertEquals(List.of(), failures);
+	}
+
+	@Test
+	void theBluefireSwampTrunkDecoratorGrowsWartOnlyIntoTheAirBesideItsLogs() {
+		ServerLevel level = new ServerLevel();
+		List<BlockPos> logs = IntStream.range(64, 70).mapToObj(y -> new BlockPos(0, y, 0)).toList();
+		logs.forEach(log -> level.m_7731_(log, Blocks.f_49999_.m_49966_(), 3));
+		Map<BlockPos, BlockState> set = new HashMap<>();
+		TheBluefireSwampTrunkDecorator.INSTANCE.m_142741_(level, set::put, new Random(1), logs, List.of());
+		assertFalse(set.isEmpty());
+		set.forEach((pos, state) -> {
+			assertSame(KillmodsModBlocks.BLUEFIRE_WART_BLOCK.get(), state.m_60734_());
+			assertTrue(level.m_8055_(pos).m_60795_(), "into air, not onto a log: " + pos);
+		});
 	}
 }
