@@ -67,6 +67,12 @@ class ToolsTest {
 	}
 
 	@Test
+	void theSecondLevelShovelDigsSoilAtItsTierSpeed() {
+		Item shovel = KillmodsModItems.PANDEMONIUM_SHOVEL_LEVELS_2.get();
+		assertEquals(35f, shovel.m_8102_(new ItemStack(shovel), KillmodsModBlocks.CURSE_DIRT.get().m_49966_()));
+	}
+
+	@Test
 	void hammerBreaksTheRingAroundTheBrokenBlock() {
 		ServerLevel level = new ServerLevel();
 		for (int dx = -1; dx <= 1; dx++)
