@@ -15,10 +15,15 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.killmods.init.KillmodsModBiomes;
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.mcreator.killmods.world.features.CursedCaveFeature;
+import net.mcreator.killmods.world.features.CursedFlowersFeature;
 import net.mcreator.killmods.world.features.CursedVillageFeature;
+import net.mcreator.killmods.world.features.CursedplantflowersFeature;
+import net.mcreator.killmods.world.features.DarkforestbiomestructurFeature;
 import net.mcreator.killmods.world.features.ores.SulfurOreFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.mcreator.killmods.world.features.TerriblebiomefeatureFeature;
 import net.mcreator.killmods.world.features.ores.DeepslateRubyOreFeature;
@@ -134,6 +139,42 @@ class FeaturesTest {
 						stems++;
 			assertTrue(stems > 0, "fungi on the layer at " + y);
 		}
+	}
+
+	@Test
+	void cursedFlowerPatchesPlantTheirFlowersOnCurseDirt() {
+		assertTrue(flowersOnCurseDirt(CursedFlowersFeature.CONFIGURED_FEATURE, KillmodsModBlocks.FLOWEROFTHE_CURSED.get()) > 0);
+		assertTrue(flowersOnCurseDirt(CursedplantflowersFeature.CONFIGURED_FEATURE, KillmodsModBlocks.CURSED_PLANT_FLOWER.get()) > 0);
+	}
+
+	private static long flowersOnCurseDirt(Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> patch, Block flower) {
+		ServerLevel level = new ServerLevel();
+		for (int dx = -8; dx <= 8; dx++)
+			for (int dz = -8; dz <= 8; dz++)
+				level.m_7731_(new BlockPos(dx, 63, dz), KillmodsModBlocks.CURSE_DIRT.get().m_49966_(), 3);
+		patch.value().m_65385_(level, null, new Random(1), new BlockPos(0, 64, 0));
+		long flowers = 0;
+		for (int dx = -8; dx <= 8; dx++)
+			for (int dz = -8; dz <= 8; dz++)
+				if (level.m_8055_(new BlockPos(dx, 64, dz)).m_60734_() == flower)
+					flowers++;
+		return flowers;
+	}
+
+	@Test
+	void darkForestFungiGrowOnTheCurseDirtFloorOfTheirCave() {
+		// one floor of curse dirt at 40: each of the 24 tries of that layer stands a fungus on it
+		ServerLevel level = new ServerLevel();
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				level.m_7731_(new BlockPos(x, 40, z), KillmodsModBlocks.CURSE_DIRT.get().m_49966_(), 3);
+		assertTrue(DarkforestbiomestructurFeature.placedFeature().value().m_191782_(level, null, new Random(5), new BlockPos(0, 0, 0)));
+		long stems = 0;
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				if (level.m_8055_(new BlockPos(x, 41, z)).m_60734_() == KillmodsModBlocks.DARK_OAK.get())
+					stems++;
+		assertTrue(stems > 12, "fungi on the floor: " + stems);
 	}
 
 	@Test
