@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -47,12 +48,12 @@ public class DarkCorruptedBushFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("killmods:dark_corrupted_bush", FEATURE,
 				new RandomPatchConfiguration(296, 7, 3,
 						PlacementUtils.m_206498_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(KillmodsModBlocks.DARK_BUSH.get().m_49966_())),
-								BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_198311_(List.of(KillmodsModBlocks.DARK_GRASS_CORRUPTED_BLOCK.get()))))));
+								BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190423_(List.of(KillmodsModBlocks.DARK_GRASS_CORRUPTED_BLOCK.get()), new BlockPos(0, -1, 0))))));
 		// Up to 50 patches per chunk, so at most 50 × 296 = 14,800 tries. A count of 0 leaves a
 		// chunk bare. Height stays between 35 and 110.
 		PLACED_FEATURE = PlacementUtils.m_206509_("killmods:dark_corrupted_bush", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191630_(UniformInt.m_146622_(0, 50)), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(35), VerticalAnchor.m_158922_(110))));
+				List.of(CountPlacement.m_191630_(UniformInt.m_146622_(0, 50)), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(35), VerticalAnchor.m_158922_(110)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
