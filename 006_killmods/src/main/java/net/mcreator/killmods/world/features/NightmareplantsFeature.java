@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.killmods.init.KillmodsModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -44,11 +45,11 @@ public class NightmareplantsFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("killmods:nightmareplants", FEATURE,
 				new RandomPatchConfiguration(120, 16, 8,
 						PlacementUtils.m_206498_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(KillmodsModBlocks.NIGHTMARE_SHROOM.get().m_49966_())),
-								BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_198311_(List.of(KillmodsModBlocks.NIGHTMARE_SCULK_BLOCK.get()))))));
+								BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190423_(List.of(KillmodsModBlocks.NIGHTMARE_SCULK_BLOCK.get()), new BlockPos(0, -1, 0))))));
 		// UniformInt from 0 to 5 means some placement passes draw a count of zero. Heights run
 		// from -64 to 70.
 		PLACED_FEATURE = PlacementUtils.m_206509_("killmods:nightmareplants", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191630_(UniformInt.m_146622_(0, 5)), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(70))));
+				List.of(CountPlacement.m_191630_(UniformInt.m_146622_(0, 5)), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(70)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
