@@ -54,7 +54,7 @@ public class NightmareforestfeatureFeature extends TreeFeature {
 		// CountPlacement draws uniformly from 4 to 28 inclusive, then InSquarePlacement and
 		// BiomeFilter are applied. The height anchors are -64 to 0.
 		PLACED_FEATURE = PlacementUtils.m_206509_("killmods:nightmareforestfeature", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191630_(UniformInt.m_146622_(4, 28)), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0))));
+				List.of(CountPlacement.m_191630_(UniformInt.m_146622_(4, 28)), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
