@@ -43,7 +43,7 @@ public class NightmareGrassFeature extends HugeFungusFeature {
 		// This feature has the highest per-layer count in the package, 128. Its height anchors,
 		// -64 to 52, extend below zero.
 		PLACED_FEATURE = PlacementUtils.m_206509_("killmods:nightmare_grass", CONFIGURED_FEATURE, List
-				.of(CountOnEveryLayerPlacement.m_191606_(ConstantInt.m_146483_(128)), BiomeFilter.m_191561_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(52))));
+				.of(HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(52)), CountOnEveryLayerPlacement.m_191606_(ConstantInt.m_146483_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
