@@ -44,11 +44,11 @@ public class BlackforestfeaturesFeature extends HugeFungusFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("killmods:blackforestfeatures", FEATURE,
 				new HugeFungusConfiguration(KillmodsModBlocks.NIGHTMARE_SCULK_BLOCK.get().m_49966_(), KillmodsModBlocks.BLACK_LOG.get().m_49966_(),
 						KillmodsModBlocks.BLACK_LEAVES.get().m_49966_(), KillmodsModBlocks.BLACK_LEAVES.get().m_49966_(), false));
-		// Four placements per layer, kept only in listed biomes and between the anchors built from
-		// -64 and 36.
+		// The anchors built from -64 and 36 come first, then four placements on the ground of each
+		// layer, kept only in listed biomes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("killmods:blackforestfeatures", CONFIGURED_FEATURE,
-				List.of(CountOnEveryLayerPlacement.m_191606_(ConstantInt.m_146483_(4)), BiomeFilter.m_191561_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(36))));
+				List.of(HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(36)),
+						CountOnEveryLayerPlacement.m_191606_(ConstantInt.m_146483_(4)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
