@@ -43,10 +43,10 @@ public class DarkcorruptedforestfeaturesFeature extends HugeFungusFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("killmods:darkcorruptedforestfeatures", FEATURE,
 				new HugeFungusConfiguration(KillmodsModBlocks.DARK_GRASS_CORRUPTED_BLOCK.get().m_49966_(), KillmodsModBlocks.DARK_CORRUPTED_LOG.get().m_49966_(),
 						KillmodsModBlocks.DARK_CORRUPTED_LEAVES.get().m_49966_(), KillmodsModBlocks.DARK_CORRUPTED_LEAVES.get().m_49966_(), false));
-		// Placement passes the constant 72 to CountOnEveryLayerPlacement, applies BiomeFilter,
-		// then gives HeightRangePlacement the anchors 35 and 110.
+		// Placement gives HeightRangePlacement the anchors 35 and 110, then passes the constant 72
+		// to CountOnEveryLayerPlacement and applies BiomeFilter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("killmods:darkcorruptedforestfeatures", CONFIGURED_FEATURE, List
-				.of(CountOnEveryLayerPlacement.m_191606_(ConstantInt.m_146483_(72)), BiomeFilter.m_191561_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(35), VerticalAnchor.m_158922_(110))));
+				.of(HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(35), VerticalAnchor.m_158922_(110)), CountOnEveryLayerPlacement.m_191606_(ConstantInt.m_146483_(72)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
