@@ -102,7 +102,7 @@ return false;
 return super.func_241855_a(world, generator, random, pos, config);
 }
 @Override
-public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 // Engine entry point forwarded through the dimension check; the cast holds because the feature
 // uses the cluster config codec.
 return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
