@@ -135,7 +135,7 @@ public class DarkPlantFlowerBlock extends KillmodsModElements.ModElement {
 
 				// routes placement through the dimension check above
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The cast holds because this feature is only ever configured with a
 					// BlockClusterFeatureConfig.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
