@@ -112,7 +112,7 @@ public class CursedPlantFlowerBlock extends KillmodsModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The vanilla entry point is sent through generate so that the dimension check
 					// always applies.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
