@@ -94,7 +94,7 @@ public class WarpedFungusBlock extends KillmodsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Every generic placement is routed through place so the dimension check cannot be
 				// skipped.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
