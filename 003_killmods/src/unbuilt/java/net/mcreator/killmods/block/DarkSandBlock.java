@@ -63,7 +63,7 @@ public class DarkSandBlock extends KillmodsModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// A full cube shape covers the whole block for collision and outline.
-			return VoxelShapes.func_197880_a();
+			return VoxelShapes.func_197868_b();
 		}
 
 		@Override
