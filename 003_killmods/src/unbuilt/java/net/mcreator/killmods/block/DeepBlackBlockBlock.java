@@ -59,7 +59,7 @@ public class DeepBlackBlockBlock extends KillmodsModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// One fixed shape for every state and context, so no property of the block changes how
 			// it is selected.
-			return VoxelShapes.func_197880_a();
+			return VoxelShapes.func_197868_b();
 		}
 
 		@Override
