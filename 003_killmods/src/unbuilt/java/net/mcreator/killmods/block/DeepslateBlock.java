@@ -85,7 +85,7 @@ public class DeepslateBlock extends KillmodsModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// One fixed shape for all states and contexts.
-			return VoxelShapes.func_197880_a();
+			return VoxelShapes.func_197868_b();
 		}
 
 		@Override
