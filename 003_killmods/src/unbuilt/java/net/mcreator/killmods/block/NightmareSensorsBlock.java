@@ -57,7 +57,7 @@ public class NightmareSensorsBlock extends KillmodsModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Full cube outline in every state.
-			return VoxelShapes.func_197880_a();
+			return VoxelShapes.func_197868_b();
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
