@@ -64,7 +64,7 @@ public class DarkRedCrystalBlockBlock extends KillmodsModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// A full cube shape keeps collision and outline solid.
-			return VoxelShapes.func_197880_a();
+			return VoxelShapes.func_197868_b();
 		}
 
 		@Override
