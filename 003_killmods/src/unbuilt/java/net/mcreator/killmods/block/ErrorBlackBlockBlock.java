@@ -61,7 +61,7 @@ public class ErrorBlackBlockBlock extends KillmodsModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-			return VoxelShapes.func_197880_a();
+			return VoxelShapes.func_197868_b();
 		}
 
 		@Override
