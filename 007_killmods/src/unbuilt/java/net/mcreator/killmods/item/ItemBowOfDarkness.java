@@ -126,12 +126,12 @@ public class ItemBowOfDarkness extends ElementsKillmodsMod.ModElement {
 			float soundPitch = 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2;
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, soundToPlay, soundCategory, soundVolume,
 					soundPitch);
-			// Creative shots consume nothing and their arrows can only be picked up in creative.
-			if (entity.field_71075_bZ.field_75098_d) {
+			// Creative and Infinity shots consume nothing and their arrows can only be picked up in
+			// creative.
+			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
-				// Only reached in survival, where slotID is known to be valid unless the shot came
-				// through Infinity.
+				// Only reached in survival without Infinity, where slotID is known to be valid.
 				if (new ItemStack(ItemDarkArrow.block, (int) (1)).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
