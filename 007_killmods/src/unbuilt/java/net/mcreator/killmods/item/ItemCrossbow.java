@@ -139,8 +139,9 @@ public class ItemCrossbow extends ElementsKillmodsMod.ModElement {
 			float soundPitch = 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2;
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, soundToPlay, soundCategory, soundVolume,
 					soundPitch);
-			// Creative shots consume no arrows and the bolt can only be picked up in creative.
-			if (entity.field_71075_bZ.field_75098_d) {
+			// Creative and Infinity shots consume no arrows and the bolt can only be picked up in
+			// creative.
+			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
 				if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
