@@ -35,10 +35,10 @@ public class ItemMithrilShovel extends ElementsKillmodsMod.ModElement {
 			field_185065_c = -3;
         }
 
-        // "spade" is the harvest tool class shovels use, and level 10 matches the material.
+        // "shovel" is the harvest tool class shovels use, and level 10 matches the material.
         public Set<String> getToolClasses(ItemStack stack) {
 			HashMap<String, Integer> ret = new HashMap();
-			ret.put("spade", 10);
+			ret.put("shovel", 10);
 			return ret.keySet();
 		}
 	}.func_77655_b("mithrilshovel").setRegistryName("mithrilshovel").func_77637_a(TabTools.tab));
