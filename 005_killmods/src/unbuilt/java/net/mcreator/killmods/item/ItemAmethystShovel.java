@@ -36,8 +36,8 @@ public class ItemAmethystShovel extends ElementsKillmodsMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				// Shovels use the tool class name "spade"; only the key is used.
-				ret.put("spade", (int) (50));
+				// Shovels use the tool class name "shovel"; only the key is used.
+				ret.put("shovel", (int) (50));
 				return ret.keySet();
 			}
 		}.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(TabTools.tab));
