@@ -37,8 +37,8 @@ public class ItemAmazoniteShovel extends ElementsKillmodsMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				// Shovels use the tool class name "spade"; only the key is used.
-				ret.put("spade", (int) (20));
+				// Shovels use the tool class name "shovel"; only the key is used.
+				ret.put("shovel", (int) (20));
 				return ret.keySet();
 			}
 		}.func_77655_b("amazoniteshovel").setRegistryName("amazoniteshovel").func_77637_a(TabTools.tab));
