@@ -41,11 +41,11 @@ public class ItemWoodenShovelofDarkness extends ElementsKillmodsMod.ModElement {
 					this.field_185065_c =0f;
 				}
 
-				// Only the key is returned, so the set is {"spade"}.
+				// Only the key is returned, so the set is {"shovel"}.
 				public Set<String> getToolClasses(ItemStack stack)
 				{
 				    HashMap ret = new HashMap();
-					ret.put("spade", 9);
+					ret.put("shovel", 9);
 					return ret.keySet();
 				}
 			}.func_77655_b("woodenshovelofdarkness").setRegistryName("woodenshovelofdarkness").func_77637_a(TabTools.tab);
