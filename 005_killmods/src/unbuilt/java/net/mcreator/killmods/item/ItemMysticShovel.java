@@ -36,10 +36,10 @@ public class ItemMysticShovel extends ElementsKillmodsMod.ModElement {
 			field_185065_c = -3;
         }
 
-        // "spade" at level 12, matching the material.
+        // "shovel" at level 12, matching the material.
         public Set<String> getToolClasses(ItemStack stack) {
 			HashMap<String, Integer> ret = new HashMap();
-			ret.put("spade", 12);
+			ret.put("shovel", 12);
 			return ret.keySet();
 		}
 	}.func_77655_b("mysticshovel").setRegistryName("mysticshovel").func_77637_a(TabTools.tab));
