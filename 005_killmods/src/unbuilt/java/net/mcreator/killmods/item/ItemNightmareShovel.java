@@ -36,10 +36,10 @@ public class ItemNightmareShovel extends ElementsKillmodsMod.ModElement {
 			field_185065_c = -3;
         }
 
-        // Level 7 for "spade", matching the material.
+        // Level 7 for "shovel", matching the material.
         public Set<String> getToolClasses(ItemStack stack) {
 			HashMap<String, Integer> ret = new HashMap();
-			ret.put("spade", 7);
+			ret.put("shovel", 7);
 			return ret.keySet();
 		}
 	}.func_77655_b("nightmareshovel").setRegistryName("nightmareshovel").func_77637_a(TabTools.tab));
