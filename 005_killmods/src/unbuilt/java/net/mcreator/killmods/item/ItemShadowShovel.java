@@ -42,12 +42,12 @@ public class ItemShadowShovel extends ElementsKillmodsMod.ModElement {
 					this.field_185065_c =3.87f;
 				}
 
-				// Only the keys are used, so the set is {"spade"}. The mapped value never leaves
+				// Only the keys are used, so the set is {"shovel"}. The mapped value never leaves
 				// this method.
 				public Set<String> getToolClasses(ItemStack stack)
 				{
 				    HashMap ret = new HashMap();
-					ret.put("spade", 75);
+					ret.put("shovel", 75);
 					return ret.keySet();
 				}
 			}.func_77655_b("shadowshovel").setRegistryName("shadowshovel").func_77637_a(TabTools.tab);
