@@ -36,11 +36,11 @@ public class ItemPadnemoniumShovel extends ElementsKillmodsMod.ModElement {
 				field_185065_c = (float) (-3f);
 			}
 
-			// Declares the spade tool class for harvest-level checks.
+			// Declares the shovel tool class for harvest-level checks.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Only "spade" is returned through keySet; the level 5 value is dropped.
-				ret.put("spade", 5);
+				// Only "shovel" is returned through keySet; the level 5 value is dropped.
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("padnemoniumshovel").setRegistryName("padnemoniumshovel").func_77637_a(TabTools.tab));
