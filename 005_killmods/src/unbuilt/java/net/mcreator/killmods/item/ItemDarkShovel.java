@@ -47,7 +47,7 @@ public class ItemDarkShovel extends ElementsKillmodsMod.ModElement {
 				// A fresh map is built on every call. Only its key set is returned, so the stored
 				// level 50 is never read by callers of this method.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 50);
+				ret.put("shovel", 50);
 				return ret.keySet();
 			}
 		}.func_77655_b("darkshovel").setRegistryName("darkshovel").func_77637_a(TabTools.tab));
