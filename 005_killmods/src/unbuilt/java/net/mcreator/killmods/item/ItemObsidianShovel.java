@@ -40,7 +40,7 @@ public class ItemObsidianShovel extends ElementsKillmodsMod.ModElement {
 				// Only the key set is returned, so the map value 30 never reaches callers; keep it
 				// equal to the material level anyway.
 				HashMap ret = new HashMap();
-				ret.put("spade", 30);
+				ret.put("shovel", 30);
 				return ret.keySet();
 			}
 		}.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel").func_77637_a(TabTools.tab));
