@@ -43,9 +43,9 @@ public class ItemDarkstoneShovel extends ElementsKillmodsMod.ModElement {
 
 			@SuppressWarnings("deprecation")
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the "spade" key reaches callers; the 15 stored with it is discarded.
+				// Only the "shovel" key reaches callers; the 15 stored with it is discarded.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 15);
+				ret.put("shovel", 15);
 				return ret.keySet();
 			}
 		}.func_77655_b("darkstoneshovel").setRegistryName("darkstoneshovel").func_77637_a(TabTools.tab));
