@@ -43,7 +43,7 @@ public class ItemBlackironShovel extends ElementsKillmodsMod.ModElement {
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap<>();
-						ret.put("spade", 100);
+						ret.put("shovel", 100);
 						return ret.keySet();
 					}
 				}.func_77655_b("blackironshovel").setRegistryName("blackironshovel")
