@@ -43,8 +43,8 @@ public class ItemMithrilShovel extends ElementsKillmodsMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// Only the key "spade" is returned, so the value 10 has no effect.
-				ret.put("spade", 10);
+				// Only the key "shovel" is returned, so the value 10 has no effect.
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("mithrilshovel").setRegistryName("mithrilshovel").func_77637_a(TabTools.tab));
