@@ -44,7 +44,7 @@ public class ItemBlazeShovel extends ElementsKillmodsMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 30);
+				ret.put("shovel", 30);
 				return ret.keySet();
 			}
 
