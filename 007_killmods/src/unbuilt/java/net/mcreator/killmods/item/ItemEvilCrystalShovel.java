@@ -45,8 +45,8 @@ public class ItemEvilCrystalShovel extends ElementsKillmodsMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// Reports the "spade" class; the map value is never read.
-				ret.put("spade", 30);
+				// Reports the "shovel" class; the map value is never read.
+				ret.put("shovel", 30);
 				return ret.keySet();
 			}
 		}.func_77655_b("evilcrystalshovel").setRegistryName("evilcrystalshovel").func_77637_a(TabTools.tab));
