@@ -40,9 +40,9 @@ public class ItemNetheriteShovel extends ElementsKillmodsMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// The "spade" key is the tool class Forge checks when a block needs a shovel; the
+				// The "shovel" key is the tool class Forge checks when a block needs a shovel; the
 				// value 8 is discarded.
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("netherite_shovel").setRegistryName("netherite_shovel").func_77637_a(TabTools.tab));
