@@ -42,10 +42,10 @@ public class ItemKrekonriteShovel extends ElementsKillmodsMod.ModElement {
 				field_185065_c = -2;
 			}
 
-			// Only "spade" is exposed; the value 10 in the map never leaves this method.
+			// Only "shovel" is exposed; the value 10 in the map never leaves this method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("krekonrite_shovel").setRegistryName("krekonrite_shovel").func_77637_a(TabTools.tab));
