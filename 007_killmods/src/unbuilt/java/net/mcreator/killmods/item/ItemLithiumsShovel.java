@@ -42,10 +42,10 @@ public class ItemLithiumsShovel extends ElementsKillmodsMod.ModElement {
 				field_185065_c = -3;
 			}
 
-			// Only the "spade" key reaches callers; the value 6 is dropped.
+			// Only the "shovel" key reaches callers; the value 6 is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("lithiums_shovel").setRegistryName("lithiums_shovel").func_77637_a(TabTools.tab));
