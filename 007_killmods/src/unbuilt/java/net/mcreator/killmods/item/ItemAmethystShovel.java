@@ -42,7 +42,7 @@ public class ItemAmethystShovel extends ElementsKillmodsMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 4 stored here has no effect.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(TabTools.tab));
