@@ -40,10 +40,10 @@ public class ItemRubyShovel extends ElementsKillmodsMod.ModElement {
 					this.field_185065_c = -3f;
 				}
 
-				// Returns only {"spade"}. The map value 2 is discarded.
+				// Returns only {"shovel"}. The map value 2 is discarded.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-					ret.put("spade", 2);
+					ret.put("shovel", 2);
 					return ret.keySet();
 				}
 			}.func_77655_b("ruby_shovel").setRegistryName("ruby_shovel").func_77637_a(TabTools.tab);
