@@ -46,9 +46,9 @@ public class ItemEndiumShovel extends ElementsKillmodsMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// Only the key matters: the shovel reports the "spade" class, and the map value 16
+				// Only the key matters: the shovel reports the "shovel" class, and the map value 16
 				// is never read.
-				ret.put("spade", 16);
+				ret.put("shovel", 16);
 				return ret.keySet();
 			}
 		}.func_77655_b("endium_shovel").setRegistryName("endium_shovel").func_77637_a(TabTools.tab));
