@@ -42,7 +42,7 @@ public class ItemAmazoniteShovel extends ElementsKillmodsMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 20 stored here has no effect.
 				HashMap ret = new HashMap();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("amazoniteshovel").setRegistryName("amazoniteshovel").func_77637_a(TabTools.tab));
