@@ -41,9 +41,9 @@ public class ItemMysticShovel extends ElementsKillmodsMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key "spade" is returned, so the level 12 here is never read.
+				// Only the key "shovel" is returned, so the level 12 here is never read.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 12);
+				ret.put("shovel", 12);
 				return ret.keySet();
 			}
 		}.func_77655_b("mysticshovel").setRegistryName("mysticshovel").func_77637_a(TabTools.tab));
