@@ -40,8 +40,8 @@ public class ItemNightmareShovel extends ElementsKillmodsMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Forge reads the "spade" key for shovel harvesting; the stored 7 is never read.
-				ret.put("spade", 7);
+				// Forge reads the "shovel" key for shovel harvesting; the stored 7 is never read.
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("nightmareshovel").setRegistryName("nightmareshovel").func_77637_a(TabTools.tab));
