@@ -43,11 +43,11 @@ public class ItemGemofShovel extends ElementsKillmodsMod.ModElement {
 				field_185065_c = -3;
 			}
 
-			// Only the "spade" key is returned. The value 13 put in the map is dropped by
+			// Only the "shovel" key is returned. The value 13 put in the map is dropped by
 			// keySet().
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 13);
+				ret.put("shovel", 13);
 				return ret.keySet();
 			}
 		}.func_77655_b("gemof_shovel").setRegistryName("gemof_shovel").func_77637_a(TabTools.tab));
