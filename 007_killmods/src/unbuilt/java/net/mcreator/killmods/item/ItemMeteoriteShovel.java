@@ -43,10 +43,10 @@ public class ItemMeteoriteShovel extends ElementsKillmodsMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The key "spade" is the Forge tool class for shovels; the value 10 in the map is
+				// The key "shovel" is the Forge tool class for shovels; the value 10 in the map is
 				// discarded.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("meteoriteshovel").setRegistryName("meteoriteshovel").func_77637_a(TabTools.tab));
