@@ -42,11 +42,11 @@ public class ItemPandemoniumGrimstonesShovel extends ElementsKillmodsMod.ModElem
 					this.field_185065_c = -3f;
 				}
 
-				// Only the key "spade" leaves this method, so the 4 stored in the map has no
+				// Only the key "shovel" leaves this method, so the 4 stored in the map has no
 				// effect.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-					ret.put("spade", 4);
+					ret.put("shovel", 4);
 					return ret.keySet();
 				}
 			}.func_77655_b("pandemonium_grimstones_shovel").setRegistryName("pandemonium_grimstones_shovel").func_77637_a(CreativeTabs.field_78040_i);
