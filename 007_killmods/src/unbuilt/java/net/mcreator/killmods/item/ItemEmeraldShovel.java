@@ -36,10 +36,10 @@ public class ItemEmeraldShovel extends ElementsKillmodsMod.ModElement {
 				(this).field_185065_c = -1f;
 			}
 
-			// "spade" is the Forge tool-class name for shovels; the map value is never read.
+			// "shovel" is the Forge tool-class name for shovels; the map value is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(TabTools.tab));
