@@ -40,9 +40,9 @@ public class ItemDarkstoneShovel extends ElementsKillmodsMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the spade key is returned; the value 2 is not read.
+				// Only the shovel key is returned; the value 2 is not read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("darkstoneshovel").setRegistryName("darkstoneshovel").func_77637_a(TabTools.tab));
