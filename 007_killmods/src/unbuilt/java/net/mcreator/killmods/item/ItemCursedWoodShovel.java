@@ -26,7 +26,7 @@ public class ItemCursedWoodShovel extends ElementsKillmodsMod.ModElement {
 	}
 
 	public void initElements() {
-		// Shovel material, same numbers as the pickaxe; the tool class below must be "spade".
+		// Shovel material, same numbers as the pickaxe; the tool class below must be "shovel".
 		this.elements.items.add(() -> ((Item) (new ItemSpade(
 				EnumHelper.addToolMaterial("CURSEDWOODSHOVEL", 3, 550, 7.0F, -0.5F, 2)) {
 			{
@@ -34,10 +34,10 @@ public class ItemCursedWoodShovel extends ElementsKillmodsMod.ModElement {
 				this.field_185065_c = 0.0F;
 			}
 
-			// Harvest checks look up "spade", not "shovel".
+			// Harvest checks look up "shovel", not "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}).func_77655_b("cursedwoodshovel").setRegistryName("cursedwoodshovel")).func_77637_a(TabTools.tab));
