@@ -41,8 +41,8 @@ public class ItemBlackironShovel extends ElementsKillmodsMod.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						// The "spade" key marks this as a shovel tool; only the key is returned.
-						ret.put("spade", 100);
+						// The "shovel" key marks this as a shovel tool; only the key is returned.
+						ret.put("shovel", 100);
 						return ret.keySet();
 					}
 				}.func_77655_b("blackironshovel").setRegistryName("blackironshovel").func_77637_a(TabTools.tab));
