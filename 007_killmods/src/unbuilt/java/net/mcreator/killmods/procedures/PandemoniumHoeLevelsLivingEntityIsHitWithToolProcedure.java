@@ -46,7 +46,7 @@ public class PandemoniumHoeLevelsLivingEntityIsHitWithToolProcedure {
 			// the new item.
 			if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
 				_player.method_7353(class_2561.method_43470(
-						("\ufffd2Your" + new class_1799(KillmodsfabricModItems.PANDEMONIUM_HOE_LEVELS).method_7954().getString() + "\ufffd2Has Leveled Up to "
+						("\u00a72Your " + new class_1799(KillmodsfabricModItems.PANDEMONIUM_HOE_LEVELS).method_7954().getString() + " \u00a72Has Leveled Up to "
 								+ new class_1799(KillmodsfabricModItems.PANDEMONIUM_HOE_LEVELS_2).method_7954().getString())),
 						false);
 		} else {
