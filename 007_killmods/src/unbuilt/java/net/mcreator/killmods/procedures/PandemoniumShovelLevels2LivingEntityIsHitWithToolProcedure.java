@@ -43,8 +43,8 @@ public class PandemoniumShovelLevels2LivingEntityIsHitWithToolProcedure {
 					_player.method_31548().method_5431();
 			}
 			if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
-				_player.method_7353(class_2561.method_43470(("\ufffd2Your" + new class_1799(KillmodsfabricModItems.PANDEMONIUM_SHOVEL_LEVELS_2).method_7954().getString()
-						+ "\ufffd2Has Leveled Up to " + new class_1799(KillmodsfabricModItems.ULTIMATE_PANDEMONIUM_SHOVEL).method_7954().getString())), false);
+				_player.method_7353(class_2561.method_43470(("\u00a72Your " + new class_1799(KillmodsfabricModItems.PANDEMONIUM_SHOVEL_LEVELS_2).method_7954().getString()
+						+ " \u00a72Has Leveled Up to " + new class_1799(KillmodsfabricModItems.ULTIMATE_PANDEMONIUM_SHOVEL).method_7954().getString())), false);
 		} else {
 			// The value shown is the count after this hit. At level 39990 it reads "10 Xp Left to
 			// Level up".
