@@ -32,8 +32,8 @@ public class PandemoniumSwordLevelsBlockDestroyedWithToolProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("\ufffd2Your" + (new ItemStack((ItemLike) KillmodsModItems.PANDEMONIUM_SWORD_LEVELS.get())).m_41611_().getString()
-						+ "\ufffd2Has Leveled Up to " + (new ItemStack((ItemLike) KillmodsModItems.PANDEMONIUM_SWORD_LEVELS_2.get())).m_41611_().getString()), (false));
+				_player.m_5661_(Component.m_237113_("\u00a72Your " + (new ItemStack((ItemLike) KillmodsModItems.PANDEMONIUM_SWORD_LEVELS.get())).m_41611_().getString()
+						+ " \u00a72Has Leveled Up to " + (new ItemStack((ItemLike) KillmodsModItems.PANDEMONIUM_SWORD_LEVELS_2.get())).m_41611_().getString()), (false));
 		} else {
 			// The remainder is a double, so the action-bar text reads like "12499.0 Xp Left to
 			// Level up" after the first break.
