@@ -29,8 +29,8 @@ public class PandemoniumSwordLevels2BlockDestroyedWithToolProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("\ufffd2Your" + (new ItemStack(KillmodsModItems.PANDEMONIUM_SWORD_LEVELS_2.get())).m_41611_().getString()
-						+ "\ufffd2Has Leveled Up to " + (new ItemStack(KillmodsModItems.ULTIMATE_SWORD.get())).m_41611_().getString()), false);
+				_player.m_5661_(Component.m_237113_("\u00a72Your " + (new ItemStack(KillmodsModItems.PANDEMONIUM_SWORD_LEVELS_2.get())).m_41611_().getString()
+						+ " \u00a72Has Leveled Up to " + (new ItemStack(KillmodsModItems.ULTIMATE_SWORD.get())).m_41611_().getString()), false);
 		} else {
 			// Below the threshold the remaining count is shown on the action bar (overlay=true),
 			// e.g. level 39990 shows "10.0 Xp Left" since the tag holds a double.
