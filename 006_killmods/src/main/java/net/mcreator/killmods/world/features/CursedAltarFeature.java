@@ -91,11 +91,10 @@ public class CursedAltarFeature extends Feature<NoneFeatureConfiguration> {
 				// is skipped.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-					// Mirror picks from the first two values and rotation from the first three, so
-					// the last rotation never occurs; structure blocks are ignored and entities
-					// are not placed.
+					// Mirror picks from the first two values and rotation from all four; structure
+					// blocks are ignored and entities are not placed.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
 				}
