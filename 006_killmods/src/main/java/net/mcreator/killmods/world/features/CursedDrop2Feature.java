@@ -90,10 +90,10 @@ public class CursedDrop2Feature extends Feature<NoneFeatureConfiguration> {
 				// Only curse dirt at the chosen spot accepts the structure.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-					// Mirror uses the first two values and rotation the first three; structure
+					// Mirror uses the first two values and rotation all four; structure
 					// blocks are ignored and entities are not placed.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
 				}
