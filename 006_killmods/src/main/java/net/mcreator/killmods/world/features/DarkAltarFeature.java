@@ -100,7 +100,7 @@ public class DarkAltarFeature extends Feature<NoneFeatureConfiguration> {
 					continue;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				// The mirror and rotation are drawn from the same random source as the position.
-				if (template.m_74536_(level, spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[random.nextInt(2)]).m_74383_(BlockIgnoreProcessor.f_74046_).m_74390_(random).m_74379_(Rotation.values()[random.nextInt(3)]).m_74392_(false), random, 2)) {
+				if (template.m_74536_(level, spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[random.nextInt(2)]).m_74383_(BlockIgnoreProcessor.f_74046_).m_74390_(random).m_74379_(Rotation.values()[random.nextInt(4)]).m_74392_(false), random, 2)) {
 					anyPlaced = true;
 				}
 			}
