@@ -119,12 +119,16 @@ public class BlockSing extends ElementsKillmodsMod.ModElement {
 		}
 
 		/**
-		 * Meta values from 0 to 5 come from EnumFacing.getFront; up or down would be outside the
-		 * property's allowed values.
+		 * Meta values from 0 to 5 come from EnumFacing.getFront; up or down, outside the property's
+		 * allowed values, fall back to north.
 		 */
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {
+				facing = EnumFacing.NORTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		/**
