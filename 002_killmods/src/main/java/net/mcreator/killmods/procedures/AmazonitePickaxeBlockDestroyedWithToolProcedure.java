@@ -30,10 +30,10 @@ public class AmazonitePickaxeBlockDestroyedWithToolProcedure {
 				// State is read before destruction so its drops can be computed from what was
 				// there.
 				BlockState stateAtBp = world.m_8055_(_bp);
-				// Drops spawn at the mined block's position, not the neighbour's. The null last
-				// argument passes no block entity, so container contents or block-entity data are
-				// not part of these drops.
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				// Drops spawn at the mined block's position, not the neighbour's. The last argument
+				// passes the neighbour's block entity, so container contents or block-entity data
+				// are part of these drops.
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				// false suppresses the block's own drops; without it, each neighbour would drop
 				// twice together with the call above.
 				world.m_46961_(_bp, false);
@@ -42,7 +42,7 @@ public class AmazonitePickaxeBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 				BlockPos _bp = new BlockPos(x - 1, y, z);
 				BlockState stateAtBp = world.m_8055_(_bp);
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				world.m_46961_(_bp, false);
 			}
 			// Diagonal corners of the horizontal 3x3; order does not matter since each position is
@@ -51,28 +51,28 @@ public class AmazonitePickaxeBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 				BlockPos _bp = new BlockPos(x + 1, y, z + 1);
 				BlockState stateAtBp = world.m_8055_(_bp);
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				world.m_46961_(_bp, false);
 			}
 			if (world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !(world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 				BlockPos _bp = new BlockPos(x + 1, y, z - 1);
 				BlockState stateAtBp = world.m_8055_(_bp);
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				world.m_46961_(_bp, false);
 			}
 			if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !(world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 				BlockPos _bp = new BlockPos(x - 1, y, z - 1);
 				BlockState stateAtBp = world.m_8055_(_bp);
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				world.m_46961_(_bp, false);
 			}
 			if (world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !(world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 				BlockPos _bp = new BlockPos(x - 1, y, z + 1);
 				BlockState stateAtBp = world.m_8055_(_bp);
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				world.m_46961_(_bp, false);
 			}
 			// The z±1 pair finishes the eight ring neighbours; the centre is broken by the normal
@@ -81,14 +81,14 @@ public class AmazonitePickaxeBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 				BlockPos _bp = new BlockPos(x, y, z + 1);
 				BlockState stateAtBp = world.m_8055_(_bp);
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				world.m_46961_(_bp, false);
 			}
 			if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !(world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 				BlockPos _bp = new BlockPos(x, y, z - 1);
 				BlockState stateAtBp = world.m_8055_(_bp);
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				world.m_46961_(_bp, false);
 			}
 		} else if (entity.m_146909_() < -40) {
@@ -98,56 +98,56 @@ public class AmazonitePickaxeBlockDestroyedWithToolProcedure {
 					&& !(world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 				BlockPos _bp = new BlockPos(x + 1, y, z);
 				BlockState stateAtBp = world.m_8055_(_bp);
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				world.m_46961_(_bp, false);
 			}
 			if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !(world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 				BlockPos _bp = new BlockPos(x - 1, y, z);
 				BlockState stateAtBp = world.m_8055_(_bp);
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				world.m_46961_(_bp, false);
 			}
 			if (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !(world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 				BlockPos _bp = new BlockPos(x + 1, y, z + 1);
 				BlockState stateAtBp = world.m_8055_(_bp);
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				world.m_46961_(_bp, false);
 			}
 			if (world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !(world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 				BlockPos _bp = new BlockPos(x + 1, y, z - 1);
 				BlockState stateAtBp = world.m_8055_(_bp);
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				world.m_46961_(_bp, false);
 			}
 			if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !(world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 				BlockPos _bp = new BlockPos(x - 1, y, z - 1);
 				BlockState stateAtBp = world.m_8055_(_bp);
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				world.m_46961_(_bp, false);
 			}
 			if (world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !(world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 				BlockPos _bp = new BlockPos(x - 1, y, z + 1);
 				BlockState stateAtBp = world.m_8055_(_bp);
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				world.m_46961_(_bp, false);
 			}
 			if (world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !(world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 				BlockPos _bp = new BlockPos(x, y, z + 1);
 				BlockState stateAtBp = world.m_8055_(_bp);
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				world.m_46961_(_bp, false);
 			}
 			if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 					&& !(world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 				BlockPos _bp = new BlockPos(x, y, z - 1);
 				BlockState stateAtBp = world.m_8055_(_bp);
-				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+				Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 				world.m_46961_(_bp, false);
 			}
 		} else {
@@ -158,14 +158,14 @@ public class AmazonitePickaxeBlockDestroyedWithToolProcedure {
 						&& !(world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x + 1, y, z);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 				if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !(world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x - 1, y, z);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 				// The four diagonal corners of the vertical x/y square.
@@ -173,28 +173,28 @@ public class AmazonitePickaxeBlockDestroyedWithToolProcedure {
 						&& !(world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x + 1, y + 1, z);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 				if (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !(world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x + 1, y - 1, z);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 				if (world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !(world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x - 1, y - 1, z);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 				if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !(world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x - 1, y + 1, z);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 				// Directly above and below complete the eight neighbours in the x/y plane.
@@ -202,14 +202,14 @@ public class AmazonitePickaxeBlockDestroyedWithToolProcedure {
 						&& !(world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x, y + 1, z);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 				if (world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x, y - 1, z);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 			} else if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
@@ -218,14 +218,14 @@ public class AmazonitePickaxeBlockDestroyedWithToolProcedure {
 						&& !(world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x, y, z + 1);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 				if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !(world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x, y, z - 1);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 				// Diagonal corners of the vertical z/y square.
@@ -233,28 +233,28 @@ public class AmazonitePickaxeBlockDestroyedWithToolProcedure {
 						&& !(world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x, y + 1, z + 1);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 				if (world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !(world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x, y - 1, z + 1);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 				if (world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !(world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x, y - 1, z - 1);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 				if (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !(world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x, y + 1, z - 1);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 				// Directly above and below complete the eight neighbours in the z/y plane.
@@ -262,14 +262,14 @@ public class AmazonitePickaxeBlockDestroyedWithToolProcedure {
 						&& !(world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x, y + 1, z);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 				if (world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 						&& !(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50752_)) {
 					BlockPos _bp = new BlockPos(x, y - 1, z);
 					BlockState stateAtBp = world.m_8055_(_bp);
-					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), null);
+					Block.m_49892_(stateAtBp, world, new BlockPos(x, y, z), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 			}
