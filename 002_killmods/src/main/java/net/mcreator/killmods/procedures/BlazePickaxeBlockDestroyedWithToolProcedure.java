@@ -24,7 +24,7 @@ public class BlazePickaxeBlockDestroyedWithToolProcedure {
                     BlockPos _bp = new BlockPos(x + 1, y, z);
                     // Drops are produced at the centre position (x, y, z), not at _bp, so all the
                     // loot from the area gathers at the block that was mined.
-                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                     // This call comes after the drops, because it removes the block whose state
                     // m_49892_ reads. Swapping the two would drop from the replaced state.
                     world.m_46961_(_bp, false);
@@ -33,35 +33,35 @@ public class BlazePickaxeBlockDestroyedWithToolProcedure {
             if (((world.m_8055_(new BlockPos(x - 1, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50752_) {
                 {
                     BlockPos _bp = new BlockPos(x - 1, y, z);
-                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                     world.m_46961_(_bp, false);
                 }
             }
             if (((world.m_8055_(new BlockPos(x + 1, y, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() != Blocks.f_50752_) {
                 {
                     BlockPos _bp = new BlockPos(x + 1, y, z + 1);
-                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                     world.m_46961_(_bp, false);
                 }
             }
             if (((world.m_8055_(new BlockPos(x + 1, y, z - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() != Blocks.f_50752_) {
                 {
                     BlockPos _bp = new BlockPos(x + 1, y, z - 1);
-                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                     world.m_46961_(_bp, false);
                 }
             }
             if (((world.m_8055_(new BlockPos(x - 1, y, z - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() != Blocks.f_50752_) {
                 {
                     BlockPos _bp = new BlockPos(x - 1, y, z - 1);
-                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                     world.m_46961_(_bp, false);
                 }
             }
             if (((world.m_8055_(new BlockPos(x - 1, y, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() != Blocks.f_50752_) {
                 {
                     BlockPos _bp = new BlockPos(x - 1, y, z + 1);
-                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                     world.m_46961_(_bp, false);
                 }
             }
@@ -70,14 +70,14 @@ public class BlazePickaxeBlockDestroyedWithToolProcedure {
             if (((world.m_8055_(new BlockPos(x, y, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50752_) {
                 {
                     BlockPos _bp = new BlockPos(x, y, z + 1);
-                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                     world.m_46961_(_bp, false);
                 }
             }
             if (((world.m_8055_(new BlockPos(x, y, z - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50752_) {
                 {
                     BlockPos _bp = new BlockPos(x, y, z - 1);
-                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                     world.m_46961_(_bp, false);
                 }
             }
@@ -89,14 +89,14 @@ public class BlazePickaxeBlockDestroyedWithToolProcedure {
                 if (((world.m_8055_(new BlockPos(x + 1, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x + 1, y, z);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
                 if (((world.m_8055_(new BlockPos(x - 1, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x - 1, y, z);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
@@ -105,42 +105,42 @@ public class BlazePickaxeBlockDestroyedWithToolProcedure {
                 if (((world.m_8055_(new BlockPos(x + 1, y + 1, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x + 1, y + 1, z);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
                 if (((world.m_8055_(new BlockPos(x + 1, y - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x + 1, y - 1, z);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
                 if (((world.m_8055_(new BlockPos(x - 1, y - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x - 1, y - 1, z);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
                 if (((world.m_8055_(new BlockPos(x - 1, y + 1, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x - 1, y + 1, z);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
                 if (((world.m_8055_(new BlockPos(x, y + 1, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x, y + 1, z);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
                 if (((world.m_8055_(new BlockPos(x, y - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x, y - 1, z);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
@@ -148,56 +148,56 @@ public class BlazePickaxeBlockDestroyedWithToolProcedure {
                 if (((world.m_8055_(new BlockPos(x, y, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x, y, z + 1);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
                 if (((world.m_8055_(new BlockPos(x, y, z - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x, y, z - 1);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
                 if (((world.m_8055_(new BlockPos(x, y + 1, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x, y + 1, z + 1);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
                 if (((world.m_8055_(new BlockPos(x, y - 1, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x, y - 1, z + 1);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
                 if (((world.m_8055_(new BlockPos(x, y - 1, z - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x, y - 1, z - 1);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
                 if (((world.m_8055_(new BlockPos(x, y + 1, z - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x, y + 1, z - 1);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
                 if (((world.m_8055_(new BlockPos(x, y + 1, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x, y + 1, z);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
                 if (((world.m_8055_(new BlockPos(x, y - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _bp = new BlockPos(x, y - 1, z);
-                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                         world.m_46961_(_bp, false);
                     }
                 }
