@@ -52,7 +52,7 @@ public class BlazePickaxeBlockDestroyedWithToolsProcedure {
             } else {
                 {
                     BlockPos _bp = new BlockPos(x, y, z);
-                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
+                    Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), world.m_7702_(_bp));
                     world.m_46961_(_bp, false);
                 }
             }
