@@ -68,7 +68,7 @@ public class BlazingMultitoolsBlockDestroyedWithToolProcedure {
 				// Non-smeltable path: normal drops are spawned first, then removal with false
 				// avoids a second set.
 				BlockPos _pos = new BlockPos(x, y, z);
-				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), null);
+				Block.m_49892_(world.m_8055_(_pos), world, (new BlockPos(x, y, z)), world.m_7702_(_pos));
 				world.m_46961_(_pos, false);
 			}
 		}
