@@ -36,7 +36,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					// Drops are spawned at the centre position, not at the neighbour, so
 					// everything the 3x3 yields lands where the original block stood; the state is
 					// read before removal so the drops match the block.
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					// The false argument removes the block without a second drop; dropping here as
 					// well would double every item.
 					world.m_46961_(_pos, false);
@@ -46,7 +46,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -56,7 +56,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x + 1, y, z + 1))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -64,7 +64,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x + 1, y, z - 1))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -72,7 +72,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x - 1, y, z - 1))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -80,7 +80,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x - 1, y, z + 1))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -88,7 +88,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -96,7 +96,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -106,7 +106,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -114,7 +114,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -124,7 +124,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x + 1, y + 1, z))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -132,7 +132,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x + 1, y - 1, z))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -140,7 +140,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x - 1, y - 1, z))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -148,7 +148,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x - 1, y + 1, z))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -156,7 +156,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -164,7 +164,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -174,7 +174,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -182,7 +182,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -192,7 +192,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x, y + 1, z + 1))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y + 1, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -200,7 +200,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x, y - 1, z + 1))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y - 1, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -208,7 +208,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x, y - 1, z - 1))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y - 1, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -216,7 +216,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x, y + 1, z - 1))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y + 1, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -224,7 +224,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -232,7 +232,7 @@ public class DiamondHammerBlockDestroyedWithToolProcedure {
 					&& (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
