@@ -25,163 +25,162 @@ public class EternalSwordBlockDestroyedWithToolProcedure {
 		// For NORTH or SOUTH the plane spans x and y at a fixed z. Any other direction that is not
 		// WEST or EAST breaks nothing and only leaves the reset above.
 		if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
-			// Each step is nested inside the one before it. The first position that lacks the
-			// mineable/pickaxe tag stops all later positions, even if those are mineable.
+			// The steps are sequential, not nested. A position that lacks the mineable/pickaxe
+			// tag is skipped and the later positions are still checked.
 			if (world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 				{
 					BlockPos _bp = new BlockPos(x + 0, y + 1, z + 0);
 					BlockState _bs = world.m_8055_(_bp);
 					// Drops are handled here before the block is removed. Doing it after removal
 					// would read a state that is no longer there.
-					Block.m_49892_(_bs, world, new BlockPos(x + 0, y + 1, z + 0), null);
+					Block.m_49892_(_bs, world, new BlockPos(x + 0, y + 1, z + 0), world.m_7702_(_bp));
 					// The false argument is passed as is. Drops for this position come only from
 					// the call above.
 					world.m_46961_(_bp, false);
 				}
 				// The order is up, up-right, up-left, right, left, down, down-right, down-left.
-				// Changing it changes which blocks survive when the chain stops early.
 				itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+			}
 				if (world.m_8055_(new BlockPos(x + 1, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					{
 						BlockPos _bp = new BlockPos(x + 1, y + 1, z + 0);
 						BlockState _bs = world.m_8055_(_bp);
-						Block.m_49892_(_bs, world, new BlockPos(x + 1, y + 1, z + 0), null);
+						Block.m_49892_(_bs, world, new BlockPos(x + 1, y + 1, z + 0), world.m_7702_(_bp));
 						world.m_46961_(_bp, false);
 					}
 					itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+				}
 					if (world.m_8055_(new BlockPos(x - 1, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 						{
 							BlockPos _bp = new BlockPos(x - 1, y + 1, z + 0);
 							BlockState _bs = world.m_8055_(_bp);
-							Block.m_49892_(_bs, world, new BlockPos(x - 1, y + 1, z + 0), null);
+							Block.m_49892_(_bs, world, new BlockPos(x - 1, y + 1, z + 0), world.m_7702_(_bp));
 							world.m_46961_(_bp, false);
 						}
 						itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+					}
 						if (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 							{
 								BlockPos _bp = new BlockPos(x + 1, y + 0, z + 0);
 								BlockState _bs = world.m_8055_(_bp);
-								Block.m_49892_(_bs, world, new BlockPos(x + 1, y + 0, z + 0), null);
+								Block.m_49892_(_bs, world, new BlockPos(x + 1, y + 0, z + 0), world.m_7702_(_bp));
 								world.m_46961_(_bp, false);
 							}
 							itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+						}
 							if (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 								{
 									BlockPos _bp = new BlockPos(x - 1, y + 0, z + 0);
 									BlockState _bs = world.m_8055_(_bp);
-									Block.m_49892_(_bs, world, new BlockPos(x - 1, y + 0, z + 0), null);
+									Block.m_49892_(_bs, world, new BlockPos(x - 1, y + 0, z + 0), world.m_7702_(_bp));
 									world.m_46961_(_bp, false);
 								}
 								itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+							}
 								if (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 									{
 										BlockPos _bp = new BlockPos(x + 0, y - 1, z + 0);
 										BlockState _bs = world.m_8055_(_bp);
-										Block.m_49892_(_bs, world, new BlockPos(x + 0, y - 1, z + 0), null);
+										Block.m_49892_(_bs, world, new BlockPos(x + 0, y - 1, z + 0), world.m_7702_(_bp));
 										world.m_46961_(_bp, false);
 									}
 									itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+								}
 									if (world.m_8055_(new BlockPos(x + 1, y - 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 										{
 											BlockPos _bp = new BlockPos(x + 1, y - 1, z + 0);
 											BlockState _bs = world.m_8055_(_bp);
-											Block.m_49892_(_bs, world, new BlockPos(x + 1, y - 1, z + 0), null);
+											Block.m_49892_(_bs, world, new BlockPos(x + 1, y - 1, z + 0), world.m_7702_(_bp));
 											world.m_46961_(_bp, false);
 										}
 										itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+									}
 										if (world.m_8055_(new BlockPos(x - 1, y - 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 											{
 												BlockPos _bp = new BlockPos(x - 1, y - 1, z + 0);
 												BlockState _bs = world.m_8055_(_bp);
-												Block.m_49892_(_bs, world, new BlockPos(x - 1, y - 1, z + 0), null);
+												Block.m_49892_(_bs, world, new BlockPos(x - 1, y - 1, z + 0), world.m_7702_(_bp));
 												world.m_46961_(_bp, false);
 											}
 											itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
 										}
-									}
-								}
-							}
-						}
-					}
-				}
-			}
 		} else if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 			// For WEST or EAST the plane spans z and y at a fixed x, following the same order and
-			// stop rule as the NORTH/SOUTH branch.
+			// checks as the NORTH/SOUTH branch.
 			if (world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 				{
 					BlockPos _bp = new BlockPos(x + 0, y + 1, z + 0);
 					BlockState _bs = world.m_8055_(_bp);
-					Block.m_49892_(_bs, world, new BlockPos(x + 0, y + 1, z + 0), null);
+					Block.m_49892_(_bs, world, new BlockPos(x + 0, y + 1, z + 0), world.m_7702_(_bp));
 					world.m_46961_(_bp, false);
 				}
 				itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+			}
 				if (world.m_8055_(new BlockPos(x + 0, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					{
 						BlockPos _bp = new BlockPos(x + 0, y + 1, z + 1);
 						BlockState _bs = world.m_8055_(_bp);
-						Block.m_49892_(_bs, world, new BlockPos(x + 0, y + 1, z + 1), null);
+						Block.m_49892_(_bs, world, new BlockPos(x + 0, y + 1, z + 1), world.m_7702_(_bp));
 						world.m_46961_(_bp, false);
 					}
 					itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+				}
 					// Here x - 0 is the same as x + 0. Only the z offset differs from the position
 					// before it.
 					if (world.m_8055_(new BlockPos(x - 0, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 						{
 							BlockPos _bp = new BlockPos(x - 0, y + 1, z - 1);
 							BlockState _bs = world.m_8055_(_bp);
-							Block.m_49892_(_bs, world, new BlockPos(x - 0, y + 1, z - 1), null);
+							Block.m_49892_(_bs, world, new BlockPos(x - 0, y + 1, z - 1), world.m_7702_(_bp));
 							world.m_46961_(_bp, false);
 						}
 						itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+					}
 						if (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 							{
 								BlockPos _bp = new BlockPos(x + 0, y + 0, z + 1);
 								BlockState _bs = world.m_8055_(_bp);
-								Block.m_49892_(_bs, world, new BlockPos(x + 0, y + 0, z + 1), null);
+								Block.m_49892_(_bs, world, new BlockPos(x + 0, y + 0, z + 1), world.m_7702_(_bp));
 								world.m_46961_(_bp, false);
 							}
 							itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+						}
 							if (world.m_8055_(new BlockPos(x - 0, y + 0, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 								{
 									BlockPos _bp = new BlockPos(x - 0, y + 0, z - 1);
 									BlockState _bs = world.m_8055_(_bp);
-									Block.m_49892_(_bs, world, new BlockPos(x - 0, y + 0, z - 1), null);
+									Block.m_49892_(_bs, world, new BlockPos(x - 0, y + 0, z - 1), world.m_7702_(_bp));
 									world.m_46961_(_bp, false);
 								}
 								itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+							}
 								if (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 									{
 										BlockPos _bp = new BlockPos(x + 0, y - 1, z + 0);
 										BlockState _bs = world.m_8055_(_bp);
-										Block.m_49892_(_bs, world, new BlockPos(x + 0, y - 1, z + 0), null);
+										Block.m_49892_(_bs, world, new BlockPos(x + 0, y - 1, z + 0), world.m_7702_(_bp));
 										world.m_46961_(_bp, false);
 									}
 									itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+								}
 									if (world.m_8055_(new BlockPos(x + 0, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 										{
 											BlockPos _bp = new BlockPos(x + 0, y - 1, z + 1);
 											BlockState _bs = world.m_8055_(_bp);
-											Block.m_49892_(_bs, world, new BlockPos(x + 0, y - 1, z + 1), null);
+											Block.m_49892_(_bs, world, new BlockPos(x + 0, y - 1, z + 1), world.m_7702_(_bp));
 											world.m_46961_(_bp, false);
 										}
 										itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+									}
 										if (world.m_8055_(new BlockPos(x - 0, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 											{
 												BlockPos _bp = new BlockPos(x - 0, y - 1, z - 1);
 												BlockState _bs = world.m_8055_(_bp);
-												Block.m_49892_(_bs, world, new BlockPos(x - 0, y - 1, z - 1), null);
+												Block.m_49892_(_bs, world, new BlockPos(x - 0, y - 1, z - 1), world.m_7702_(_bp));
 												world.m_46961_(_bp, false);
 											}
 											itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
 										}
-									}
-								}
-							}
-						}
-					}
-				}
-			}
 		}
 	}
 }
