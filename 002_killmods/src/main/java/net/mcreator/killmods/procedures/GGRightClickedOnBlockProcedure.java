@@ -10,7 +10,7 @@ public class GGRightClickedOnBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos _pos = new BlockPos(x, y, z);
-		Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
+		Block.m_49892_(world.m_8055_(_pos), world, _pos, world.m_7702_(_pos));
 		world.m_46961_(_pos, false);
 	}
 }
