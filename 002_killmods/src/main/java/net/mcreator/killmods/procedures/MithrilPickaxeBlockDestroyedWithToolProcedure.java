@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.Block;
 /**
  * Breaks the rest of a 3x3 plane around the broken block, one block at a time, adding one point of
  * damage to the held stack per extra block. The plane lies across the direction the entity faces.
- * Each step runs only if the block before it was pickaxe-mineable, so the first non-matching block
- * stops all later ones.
+ * Each step runs only if its own block is pickaxe-mineable; a non-matching block is skipped and the
+ * later ones are still tried.
  */
 public class MithrilPickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -24,13 +24,13 @@ public class MithrilPickaxeBlockDestroyedWithToolProcedure {
 		// 64, 5), the targets run from (9, 63, 5) to (11, 65, 5).
 		if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
 			// The tag is built by name on every check. Only blocks in the vanilla pickaxe-mineable
-			// tag qualify, so dirt or wood above stops the chain at once.
+			// tag qualify, so dirt or wood above is skipped.
 			if (world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 				{
 					BlockPos _pos = new BlockPos(x + 0, y + 1, z + 0);
 					// Drops are spawned with a null breaker, so they do not depend on the tool's
 					// enchantments.
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0, y + 1, z + 0), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0, y + 1, z + 0), world.m_7702_(_pos));
 					// Passing false stops removal from dropping items a second time, because the
 					// drops were already spawned on the previous line.
 					world.m_46961_(_pos, false);
@@ -38,65 +38,65 @@ public class MithrilPickaxeBlockDestroyedWithToolProcedure {
 				// Raises the damage value directly and does not check it against the maximum, so
 				// the stack is not broken here even if the value goes past its durability.
 				itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+			}
 				if (world.m_8055_(new BlockPos(x + 1, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					{
 						BlockPos _pos = new BlockPos(x + 1, y + 1, z + 0);
-						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y + 1, z + 0), null);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y + 1, z + 0), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+				}
 					if (world.m_8055_(new BlockPos(x - 1, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 						{
 							BlockPos _pos = new BlockPos(x - 1, y + 1, z + 0);
-							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y + 1, z + 0), null);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y + 1, z + 0), world.m_7702_(_pos));
 							world.m_46961_(_pos, false);
 						}
 						itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+					}
 						if (world.m_8055_(new BlockPos(x + 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 							{
 								BlockPos _pos = new BlockPos(x + 1, y + 0, z + 0);
-								Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y + 0, z + 0), null);
+								Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y + 0, z + 0), world.m_7702_(_pos));
 								world.m_46961_(_pos, false);
 							}
 							itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+						}
 							if (world.m_8055_(new BlockPos(x - 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 								{
 									BlockPos _pos = new BlockPos(x - 1, y + 0, z + 0);
-									Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y + 0, z + 0), null);
+									Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y + 0, z + 0), world.m_7702_(_pos));
 									world.m_46961_(_pos, false);
 								}
 								itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+							}
 								// The centre block at y + 0 is skipped because the player has
 								// already broken it.
 								if (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 									{
 										BlockPos _pos = new BlockPos(x + 0, y - 1, z + 0);
-										Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0, y - 1, z + 0), null);
+										Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0, y - 1, z + 0), world.m_7702_(_pos));
 										world.m_46961_(_pos, false);
 									}
 									itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+								}
 									if (world.m_8055_(new BlockPos(x + 1, y - 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 										{
 											BlockPos _pos = new BlockPos(x + 1, y - 1, z + 0);
-											Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y - 1, z + 0), null);
+											Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 1, y - 1, z + 0), world.m_7702_(_pos));
 											world.m_46961_(_pos, false);
 										}
 										itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+									}
 										if (world.m_8055_(new BlockPos(x - 1, y - 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 											{
 												BlockPos _pos = new BlockPos(x - 1, y - 1, z + 0);
-												Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y - 1, z + 0), null);
+												Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 1, y - 1, z + 0), world.m_7702_(_pos));
 												world.m_46961_(_pos, false);
 											}
 											itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
 										}
-									}
-								}
-							}
-						}
-					}
-				}
-			}
 		} else {
 			// Facing west or east, the plane is spanned by z and y with x fixed. Facing up or down
 			// reaches neither branch, so only the original block breaks.
@@ -104,72 +104,71 @@ public class MithrilPickaxeBlockDestroyedWithToolProcedure {
 				if (world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 					{
 						BlockPos _pos = new BlockPos(x + 0, y + 1, z + 0);
-						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0, y + 1, z + 0), null);
+						Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0, y + 1, z + 0), world.m_7702_(_pos));
 						world.m_46961_(_pos, false);
 					}
 					itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+				}
 					if (world.m_8055_(new BlockPos(x + 0, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 						{
 							BlockPos _pos = new BlockPos(x + 0, y + 1, z + 1);
-							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0, y + 1, z + 1), null);
+							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0, y + 1, z + 1), world.m_7702_(_pos));
 							world.m_46961_(_pos, false);
 						}
 						itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+					}
 						// x - 0 equals x + 0, so this is still the same column as the broken
 						// block.
 						if (world.m_8055_(new BlockPos(x - 0, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 							{
 								BlockPos _pos = new BlockPos(x - 0, y + 1, z - 1);
-								Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 0, y + 1, z - 1), null);
+								Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 0, y + 1, z - 1), world.m_7702_(_pos));
 								world.m_46961_(_pos, false);
 							}
 							itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+						}
 							if (world.m_8055_(new BlockPos(x + 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 								{
 									BlockPos _pos = new BlockPos(x + 0, y + 0, z + 1);
-									Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0, y + 0, z + 1), null);
+									Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0, y + 0, z + 1), world.m_7702_(_pos));
 									world.m_46961_(_pos, false);
 								}
 								itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+							}
 								if (world.m_8055_(new BlockPos(x - 0, y + 0, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 									{
 										BlockPos _pos = new BlockPos(x - 0, y + 0, z - 1);
-										Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 0, y + 0, z - 1), null);
+										Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 0, y + 0, z - 1), world.m_7702_(_pos));
 										world.m_46961_(_pos, false);
 									}
 									itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
-									// A blocked target in the top or middle row also leaves the
-									// rows below it intact, because the chain stops at the first
-									// non-matching block.
+								}
+									// The lower row is checked after the middle row, whichever of
+									// the blocks above were mineable.
 									if (world.m_8055_(new BlockPos(x + 0, y - 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 										{
 											BlockPos _pos = new BlockPos(x + 0, y - 1, z + 0);
-											Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0, y - 1, z + 0), null);
+											Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0, y - 1, z + 0), world.m_7702_(_pos));
 											world.m_46961_(_pos, false);
 										}
 										itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+									}
 										if (world.m_8055_(new BlockPos(x + 0, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 											{
 												BlockPos _pos = new BlockPos(x + 0, y - 1, z + 1);
-												Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0, y - 1, z + 1), null);
+												Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x + 0, y - 1, z + 1), world.m_7702_(_pos));
 												world.m_46961_(_pos, false);
 											}
 											itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
+										}
 											if (world.m_8055_(new BlockPos(x - 0, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
 												{
 													BlockPos _pos = new BlockPos(x - 0, y - 1, z - 1);
-													Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 0, y - 1, z - 1), null);
+													Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x - 0, y - 1, z - 1), world.m_7702_(_pos));
 													world.m_46961_(_pos, false);
 												}
 												itemstack.m_41721_((int) (itemstack.m_41773_() + 1));
 											}
-										}
-									}
-								}
-							}
-						}
-					}
-				}
 			}
 		}
 	}
