@@ -37,7 +37,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					// position (x, y, z) is passed as the second argument, not the neighbour's. It
 					// runs before m_46961_ so that it still sees the neighbour's state rather than
 					// what replaces it.
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					// false is passed for every neighbour in all three branches.
 					world.m_46961_(_pos, false);
 				}
@@ -46,7 +46,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -56,7 +56,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -64,7 +64,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -72,7 +72,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -80,7 +80,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -88,7 +88,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -96,7 +96,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -106,7 +106,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -114,7 +114,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -124,7 +124,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -132,7 +132,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -140,7 +140,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -148,7 +148,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -156,7 +156,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -164,7 +164,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -174,7 +174,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -182,7 +182,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -190,7 +190,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y + 1, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -198,7 +198,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y - 1, z + 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -206,7 +206,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y - 1, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -214,7 +214,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y + 1, z - 1);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -225,7 +225,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -233,7 +233,7 @@ public class NetheriteHammerBlockDestroyedWithToolProcedure {
 					&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50752_) {
 				{
 					BlockPos _pos = new BlockPos(x, y - 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 					world.m_46961_(_pos, false);
 				}
 			}
