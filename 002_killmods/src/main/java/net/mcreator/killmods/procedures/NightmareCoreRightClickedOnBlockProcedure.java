@@ -33,7 +33,7 @@ public class NightmareCoreRightClickedOnBlockProcedure {
                         // Drops are spawned at the clicked block's position, not at the broken
                         // neighbour's, so all loot from the area collects at the centre. No tool
                         // or entity is passed, so tool enchantments have no effect on the drops.
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         // The false flag stops a second set of drops, since the line above already
                         // produced them. Swapping these two lines would read the state after
                         // removal, and nothing would drop.
@@ -43,49 +43,49 @@ public class NightmareCoreRightClickedOnBlockProcedure {
                 if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x - 1, y, z);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x + 1, y, z + 1);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x + 1, y, z - 1);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x - 1, y, z - 1);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x - 1, y, z + 1);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x, y, z + 1);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x, y, z - 1);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
@@ -93,14 +93,14 @@ public class NightmareCoreRightClickedOnBlockProcedure {
                 if (world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x + 1, y, z);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x - 1, y, z);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
@@ -110,42 +110,42 @@ public class NightmareCoreRightClickedOnBlockProcedure {
                 if (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x + 1, y + 1, z);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x + 1, y - 1, z);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x - 1, y - 1, z);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x - 1, y + 1, z);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x, y + 1, z);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x, y - 1, z);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
@@ -153,14 +153,14 @@ public class NightmareCoreRightClickedOnBlockProcedure {
                 if (world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x, y, z + 1);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x, y, z - 1);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
@@ -169,42 +169,42 @@ public class NightmareCoreRightClickedOnBlockProcedure {
                 if (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x, y + 1, z + 1);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x, y - 1, z + 1);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x, y - 1, z - 1);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x, y + 1, z - 1);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x, y + 1, z);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
                 if (world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50752_) {
                     {
                         BlockPos _pos = new BlockPos(x, y - 1, z);
-                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+                        Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
                         world.m_46961_(_pos, false);
                     }
                 }
