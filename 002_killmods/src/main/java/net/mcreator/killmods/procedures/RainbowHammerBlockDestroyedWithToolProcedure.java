@@ -34,7 +34,7 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 						if ((world.m_8055_(new BlockPos(x + i, y, z + j))).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
 							{
 								BlockPos _pos = new BlockPos(x + i, y, z + j);
-								Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+								Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 								world.m_46961_(_pos, false);
 							}
 						}
@@ -45,7 +45,7 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 							if ((world.m_8055_(new BlockPos(x + i, y + j, z))).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = new BlockPos(x + i, y + j, z);
-									Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+									Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 									world.m_46961_(_pos, false);
 								}
 							}
@@ -53,7 +53,7 @@ public class RainbowHammerBlockDestroyedWithToolProcedure {
 							if ((world.m_8055_(new BlockPos(x, y + j, z + i))).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = new BlockPos(x, y + j, z + i);
-									Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+									Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), world.m_7702_(_pos));
 									world.m_46961_(_pos, false);
 								}
 							}
