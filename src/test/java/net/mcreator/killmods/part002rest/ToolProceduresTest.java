@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +16,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -77,5 +80,20 @@ class ToolProceduresTest {
 		assertTrue(level.m_8055_(new BlockPos(-1, 10, -1)).m_60795_());
 		assertSame(Blocks.f_50069_, level.m_8055_(clicked).m_60734_());
 		assertSame(Blocks.f_50493_, level.m_8055_(new BlockPos(0, 10, 1)).m_60734_());
+	}
+
+	@Test
+	void areaToolsBreakTheRestOfTheFaceWhenTheBlockAboveIsAir() {
+		for (Item tool : List.of(KillmodsModItems.RAINBOW_PICKAXE.get(), KillmodsModItems.MITHRIL_HAMMER.get(), KillmodsModItems.ETERNAL_SWORD.get())) {
+			ServerLevel level = stoneLayer();
+			level.m_7731_(new BlockPos(0, 11, 0), Blocks.f_50016_.m_49966_(), 3);
+			ServerPlayer player = new ServerPlayer(level);
+			player.m_146922_(0);
+			ItemStack stack = new ItemStack(tool);
+			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			stack.m_41686_(level, Blocks.f_50069_.m_49966_(), new BlockPos(0, 10, 0), player);
+			assertTrue(level.m_8055_(new BlockPos(1, 11, 0)).m_60795_(), tool.toString());
+			assertTrue(level.m_8055_(new BlockPos(-1, 9, 0)).m_60795_(), tool.toString());
+		}
 	}
 }
