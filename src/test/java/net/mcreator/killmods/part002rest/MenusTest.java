@@ -1,6 +1,7 @@
 package net.mcreator.killmods.part002rest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,6 +17,7 @@ import net.mcreator.killmods.client.gui.RedguifurnaceScreen;
 import net.mcreator.killmods.init.KillmodsModBlocks;
 import net.mcreator.killmods.init.KillmodsModItems;
 import net.mcreator.killmods.init.KillmodsModMenus;
+import net.mcreator.killmods.network.PandemoniumAltarGUIButtonMessage;
 import net.mcreator.killmods.procedures.ShowfireinguiprocedureProcedure;
 import net.mcreator.killmods.world.inventory.CrimsonchestguiMenu;
 import net.mcreator.killmods.world.inventory.PandemonicCrateGuiMenu;
@@ -157,5 +159,30 @@ class MenusTest {
 		player.m_8119_();
 		assertSame(KillmodsModItems.CURSED_BREAKER_GEM.get(), menu.get().get(9).m_7993_().m_41720_());
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+	}
+
+	@Test
+	void theAltarsLeaveAnotherResultInTheirResultSlotAlone() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		placeAndOpen(level, new BlockPos(3, 64, 3), KillmodsModBlocks.PANDEMONIUM_ALTAR.get().m_49966_(), player);
+		PandemoniumAltarGUIMenu altar = assertInstanceOf(PandemoniumAltarGUIMenu.class, player.f_36096_);
+		altar.get().get(0).m_5852_(new ItemStack(KillmodsModItems.PANDEMONIUM_GEM.get()));
+		altar.get().get(1).m_5852_(new ItemStack(KillmodsModItems.THE_DEATHOF_ALL.get()));
+		altar.get().get(2).m_5852_(new ItemStack(KillmodsModItems.THE_LIFEOFTHE_UNIQUE_SURVIVOR.get()));
+		altar.get().get(3).m_5852_(new ItemStack(KillmodsModItems.FIRE_WAND.get()));
+		PandemoniumAltarGUIButtonMessage.handleButtonAction(player, 0, 3, 64, 3);
+		assertSame(KillmodsModItems.FIRE_WAND.get(), altar.get().get(3).m_7993_().m_41720_());
+		assertFalse(altar.get().get(0).m_7993_().m_41619_());
+		UltimatePandemoniumAltarMenu menu = new UltimatePandemoniumAltarMenu(1, player.m_150109_(), null);
+		player.f_36096_ = menu;
+		for (int i = 0; i < 8; i++)
+			menu.get().get(i).m_5852_(new ItemStack(KillmodsModItems.THE_DEATHOF_ALL.get()));
+		menu.get().get(8).m_5852_(new ItemStack(KillmodsModItems.ETERNAL.get()));
+		menu.get().get(9).m_5852_(new ItemStack(KillmodsModItems.EVIL_ZOMBIE_GEM.get(), 5));
+		player.m_8119_();
+		assertSame(KillmodsModItems.EVIL_ZOMBIE_GEM.get(), menu.get().get(9).m_7993_().m_41720_());
+		assertEquals(5, menu.get().get(9).m_7993_().m_41613_());
+		assertFalse(menu.get().get(0).m_7993_().m_41619_());
 	}
 }
