@@ -16,6 +16,7 @@ import net.mcreator.killmods.init.KillmodsModItems;
 import net.mcreator.killmods.procedures.PandemoniumPickaxeLevelsBlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -178,5 +179,14 @@ class ToolsTest {
 		// the underside gets no torch
 		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.DOWN, wall, false)));
 		assertSame(Blocks.f_50016_, level.m_8055_(wall.m_7495_()).m_60734_());
+	}
+
+	@Test
+	void aCraftedConversionGemStackKeepsItsCountThroughASave() {
+		ServerLevel level = new ServerLevel();
+		ItemStack gems = new ItemStack(KillmodsModItems.CONVERSION_GEM.get());
+		gems.m_41720_().m_7836_(gems, level, new ServerPlayer(level));
+		assertTrue(gems.m_41613_() > 1);
+		assertEquals(gems.m_41613_(), ItemStack.m_41712_(gems.m_41739_(new CompoundTag())).m_41613_());
 	}
 }
