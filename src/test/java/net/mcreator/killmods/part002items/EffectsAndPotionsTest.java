@@ -37,6 +37,17 @@ class EffectsAndPotionsTest {
 	}
 
 	@Test
+	void theFlyPotionLetsAPlayerFlyOnlyWhileItLasts() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		player.m_7292_(new MobEffectInstance(KillmodsModMobEffects.FLY_POTION_3.get(), 2));
+		assertTrue(player.m_150110_().f_35936_);
+		player.m_8119_();
+		player.m_8119_();
+		assertFalse(player.m_21023_(KillmodsModMobEffects.FLY_POTION_3.get()));
+		assertFalse(player.m_150110_().f_35936_);
+	}
+
+	@Test
 	void darknessRunsItsStartTickAndExpiryProcedures() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		player.m_7292_(new MobEffectInstance(KillmodsModMobEffects.DARKNESS.get(), 3));
