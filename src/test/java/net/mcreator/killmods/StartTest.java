@@ -18,7 +18,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Job 1: the host constructs the mod, and its attached registers fill the game's registries. */
+/** The host constructs the mod, and its attached registers fill the game's registries. */
 class StartTest {
 	@BeforeAll
 	static void start() {

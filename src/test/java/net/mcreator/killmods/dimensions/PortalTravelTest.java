@@ -40,7 +40,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 11: dimensions with their portal blocks, igniter items and enter procedures. */
+/** Dimensions with their portal blocks, igniter items and enter procedures. */
 class PortalTravelTest {
 	private static final BlockPos INSIDE = new BlockPos(0, 64, 0);
 

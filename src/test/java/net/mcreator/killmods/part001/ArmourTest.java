@@ -17,7 +17,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 5: amazonite, dark crystal and shadows armour values, and the shadows armour tick. */
+/** Amazonite, dark crystal and shadows armour values, and the shadows armour tick. */
 class ArmourTest {
 	@BeforeAll
 	static void start() {

@@ -28,7 +28,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 11: the cursed desert and dark biomes, and shadow block veins in the cursed desert dimension. */
+/** The cursed desert and dark biomes, and shadow block veins in the cursed desert dimension. */
 class BiomesAndShadowBlockFeatureTest {
 	@BeforeAll
 	static void start() {

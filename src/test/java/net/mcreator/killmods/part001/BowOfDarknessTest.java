@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 4: the bow of darkness arrow flies, hits with its effects, and vanishes in the ground. */
+/** The bow of darkness arrow flies, hits with its effects, and vanishes in the ground. */
 class BowOfDarknessTest {
 	@BeforeAll
 	static void start() {

@@ -35,7 +35,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 11: the cursed desert and dark dimension igniters light their frames; entering the cursed desert curses. */
+/** The cursed desert and dark dimension igniters light their frames; entering the cursed desert curses. */
 class CursedDesertDimensionTest {
 	@BeforeAll
 	static void start() {

@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 3: the dark and shadow liquid blocks give whoever is inside them their effects. */
+/** The dark and shadow liquid blocks give whoever is inside them their effects. */
 class DarkAndShadowBlocksTest {
 	@BeforeAll
 	static void start() {

@@ -25,7 +25,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ToolActions;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 4: dark crystal tool tiers, the sickle's right clicks and the eternal pickaxe. */
+/** Dark crystal tool tiers, the sickle's right clicks and the eternal pickaxe. */
 class DarkCrystalToolsTest {
 	@BeforeAll
 	static void start() {

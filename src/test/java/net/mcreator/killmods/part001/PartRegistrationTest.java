@@ -26,7 +26,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1, 2, 7 and 10 for this part: ids, tabs, the discs' sounds and the dark zombie renderer. */
+/** This part's ids, tabs, the discs' sounds and the dark zombie renderer. */
 class PartRegistrationTest {
 	@BeforeAll
 	static void start() {

@@ -38,7 +38,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 3 (blocks): values, placement of the shaped kinds, doors and switches, harvest rules and drops. */
+/** Blocks: values, placement of the shaped kinds, doors and switches, harvest rules and drops. */
 class BlockKindsTest {
 	@BeforeAll
 	static void start() {

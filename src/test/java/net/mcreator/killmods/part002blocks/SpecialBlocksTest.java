@@ -36,7 +36,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 3 (blocks): fluid blocks and their collide procedures, TNT, chests with their inventories, portals, door blocks and frames. */
+/** Blocks: fluid blocks and their collide procedures, TNT, chests with their inventories, portals, door blocks and frames. */
 class SpecialBlocksTest {
 	@BeforeAll
 	static void start() {

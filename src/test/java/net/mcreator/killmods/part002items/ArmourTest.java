@@ -20,7 +20,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 5: armour materials, and the procedures worn pieces run every tick. */
+/** Armour materials, and the procedures worn pieces run every tick. */
 class ArmourTest {
 	@BeforeAll
 	static void start() {

@@ -18,7 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 2: the mod's creative tabs, each with its icon and the items placed in it. */
+/** The mod's creative tabs, each with its icon and the items placed in it. */
 class CreativeTabsTest {
 	@BeforeAll
 	static void start() {

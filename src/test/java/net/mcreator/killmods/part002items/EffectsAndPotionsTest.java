@@ -29,7 +29,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8: the mod's effects run their started, active-tick and expiry procedures; potions give them; the potion overlay shows pandemonium. */
+/** The mod's effects run their started, active-tick and expiry procedures; potions give them; the potion overlay shows pandemonium. */
 class EffectsAndPotionsTest {
 	@BeforeAll
 	static void start() {

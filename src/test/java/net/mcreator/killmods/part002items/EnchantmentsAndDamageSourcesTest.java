@@ -21,7 +21,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 10: the enchantments the mod registers and where they act, and its two damage sources. */
+/** The enchantments the mod registers and where they act, and its two damage sources. */
 class EnchantmentsAndDamageSourcesTest {
 	@BeforeAll
 	static void start() {

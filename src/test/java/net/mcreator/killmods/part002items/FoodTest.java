@@ -17,7 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 6: food values, and the procedures that run when a food is eaten. */
+/** Food values, and the procedures that run when a food is eaten. */
 class FoodTest {
 	@BeforeAll
 	static void start() {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 9: a furnace asks how long a stack burns; the mod answers for its two fuels only. */
+/** A furnace asks how long a stack burns; the mod answers for its two fuels only. */
 class FuelsTest {
 	@BeforeAll
 	static void start() {

@@ -32,7 +32,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 4: tiers, hammers that mine around the broken block, hit, in-hand and right-click procedures, bows, shields. */
+/** Tiers, hammers that mine around the broken block, hit, in-hand and right-click procedures, bows, shields. */
 class ToolsTest {
 	@BeforeAll
 	static void start() {

@@ -41,7 +41,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 12 (screens and menus): the altar GUI, crate and chest menus with their slots, the red furnace screen. */
+/** Screens and menus: the altar GUI, crate and chest menus with their slots, the red furnace screen. */
 class MenusTest {
 	@BeforeAll
 	static void start() {

@@ -50,7 +50,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7 (mobs): entity types with attributes, goals, spawn rules, renderers and their procedures. */
+/** Mobs: entity types with attributes, goals, spawn rules, renderers and their procedures. */
 class MobsTest {
 	@BeforeAll
 	static void start() {

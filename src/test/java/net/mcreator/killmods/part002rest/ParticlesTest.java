@@ -23,7 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 10 (particles): the three particle types are registered and the client makes their particles. */
+/** Particles: the three particle types are registered and the client makes their particles. */
 class ParticlesTest {
 	private static ParticleEngine engine;
 

@@ -24,7 +24,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
-/** Procedures behind job 4 (hammers that mine the 3x3 around the broken block). */
+/** Procedures of the hammers that mine the 3x3 around the broken block. */
 class ToolProceduresTest {
 	@BeforeAll
 	static void start() {

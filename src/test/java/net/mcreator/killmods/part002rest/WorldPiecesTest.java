@@ -31,7 +31,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 11 (world generation pieces of part 002): the dimensions' looks and enter rule, a tree decorator. */
+/** World generation pieces of part 002: the dimensions' looks and enter rule, a tree decorator. */
 class WorldPiecesTest {
 	@BeforeAll
 	static void start() {

@@ -20,7 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 5: armour materials and the tick procedures of worn armour. */
+/** Armour materials and the tick procedures of worn armour. */
 class ArmourTest {
 	@BeforeAll
 	static void start() {

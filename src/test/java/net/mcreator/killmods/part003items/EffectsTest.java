@@ -18,7 +18,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Job 8: the part's two mob effects with their started, active-tick and expiry procedures. No
+ * The part's two mob effects with their started, active-tick and expiry procedures. No
  * registry of the program names these two effects (its registry holds newer effects for the same
  * ids), so they are given to the player directly, as a potion would.
  */

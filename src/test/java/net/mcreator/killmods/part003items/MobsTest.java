@@ -26,7 +26,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: the part's mobs: attributes, gear, hurt and collide procedures, immunities and drops. */
+/** The part's mobs: attributes, gear, hurt and collide procedures, immunities and drops. */
 class MobsTest {
 	@BeforeAll
 	static void start() {

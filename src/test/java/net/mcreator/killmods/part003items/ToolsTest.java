@@ -33,7 +33,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 4: tool tiers, the hammer that mines around the broken block, hit, in-hand and right-click procedures. */
+/** Tool tiers, the hammer that mines around the broken block, hit, in-hand and right-click procedures. */
 class ToolsTest {
 	/** Stone, which the game files under mineable/pickaxe, and a log under mineable/axe. */
 	static final Block STONE = Blocks.f_50069_;

@@ -48,7 +48,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** Job 3 (blocks) for part 003's blocks and block entities. */
+/** Part 003's blocks and block entities. */
 class Part003BlocksTest {
 	@BeforeAll
 	static void start() {

@@ -47,7 +47,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 11 (world generation) for part 003: ore, plant, lake and structure features, and the biomes. */
+/** World generation of part 003: ore, plant, lake and structure features, and the biomes. */
 class Part003WorldGenTest {
 	@BeforeAll
 	static void start() {

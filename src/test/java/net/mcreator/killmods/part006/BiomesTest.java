@@ -29,7 +29,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 11: this part's biomes, as the start registers them, carry their colours, trees with decorators, and spawns. */
+/** This part's biomes, as the start registers them, carry their colours, trees with decorators, and spawns. */
 class BiomesTest {
 	@BeforeAll
 	static void start() {

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 11: common setup puts the red desert into the End's highlands, midlands and barrens. */
+/** Common setup puts the red desert into the End's highlands, midlands and barrens. */
 class EndBiomesTest {
 	private static final ResourceKey<Biome> RED_DESERT = ResourceKey.create(Registries.BIOME, new ResourceLocation("killmods:red_desert"));
 

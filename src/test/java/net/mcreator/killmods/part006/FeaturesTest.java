@@ -37,7 +37,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 11: this part's features, registered by the start, place their blocks in a level. */
+/** This part's features, registered by the start, place their blocks in a level. */
 class FeaturesTest {
 	private static final BlockPos ORIGIN = new BlockPos(8, -30, 8);
 

@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 4: this part's shields, as the start registers them, are raised by a player and each has its own uses. */
+/** This part's shields, as the start registers them, are raised by a player and each has its own uses. */
 class ShieldsTest {
 	@BeforeAll
 	static void start() {

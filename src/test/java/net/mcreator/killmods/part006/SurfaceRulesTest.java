@@ -27,7 +27,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
-/** Job 11: a server about to start gives the End's red desert its own surface of end grass. */
+/** A server about to start gives the End's red desert its own surface of end grass. */
 class SurfaceRulesTest {
 	private static final SurfaceRules.RuleSource VANILLA = SurfaceRules.state(Blocks.f_50259_.m_49966_());
 

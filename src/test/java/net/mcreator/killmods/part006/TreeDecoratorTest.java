@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 11: tree decorators add blocks around a tree's leaves and logs in a level. */
+/** Tree decorators add blocks around a tree's leaves and logs in a level. */
 class TreeDecoratorTest {
 	private static final List<BlockPos> LOGS = IntStream.range(0, 60).mapToObj(y -> new BlockPos(0, 64 + y, 0)).toList();
 	private static final List<BlockPos> LEAVES = IntStream.range(0, 200).mapToObj(i -> new BlockPos(i % 10 + 2, 70 + i / 10, 5)).toList();

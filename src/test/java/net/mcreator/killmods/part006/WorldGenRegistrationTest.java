@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the start fills the tree decorator type and structure registries under killmods ids. */
+/** The start fills the tree decorator type and structure registries under killmods ids. */
 class WorldGenRegistrationTest {
 	@BeforeAll
 	static void start() {

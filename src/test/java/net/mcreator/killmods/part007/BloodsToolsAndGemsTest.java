@@ -27,7 +27,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 4: the bloods tools share the blood planks tier and wear as they are used; the gems are plain epic items. */
+/** The bloods tools share the blood planks tier and wear as they are used; the gems are plain epic items. */
 class BloodsToolsAndGemsTest {
 	@BeforeAll
 	static void start() {

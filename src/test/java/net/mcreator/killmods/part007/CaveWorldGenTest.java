@@ -34,7 +34,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 11: the dark and null ores and the antimatter lake place blocks only in their dimension; the two cave biomes. */
+/** The dark and null ores and the antimatter lake place blocks only in their dimension; the two cave biomes. */
 class CaveWorldGenTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 30, 0);
 

@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 11: the frozen spruce forest's leaf and trunk decorators decorate only the air beside a tree. */
+/** The frozen spruce forest's leaf and trunk decorators decorate only the air beside a tree. */
 class FrozenSpruceDecoratorTest {
 	private static final BlockPos STONE = new BlockPos(-1, 70, 0);
 

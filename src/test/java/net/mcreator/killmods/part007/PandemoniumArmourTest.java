@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 5: the two pandemonium level armours, their durability, defence and toughness per slot and their textures. */
+/** The two pandemonium level armours, their durability, defence and toughness per slot and their textures. */
 class PandemoniumArmourTest {
 	@BeforeAll
 	static void start() {

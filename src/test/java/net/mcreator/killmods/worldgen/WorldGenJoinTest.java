@@ -42,7 +42,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Jobs 1 and 11: the start registers the world generation of parts 006 and 007 and the decorators of 002 and 003. */
+/** The start registers the world generation of parts 006 and 007 and the decorators of 002 and 003. */
 class WorldGenJoinTest {
 	@BeforeAll
 	static void start() {
