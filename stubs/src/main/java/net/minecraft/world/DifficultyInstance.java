@@ -7,7 +7,7 @@ public class DifficultyInstance {
 
 	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
 		this.base = base;
-		this.effectiveDifficulty = base == Difficulty.PEACEFUL ? 0.0F : (float) base.m_19028_() * 0.75F + 0.25F;
+		this.effectiveDifficulty = base == Difficulty.PEACEFUL ? 0.0F : base.m_19028_() * 0.75F + 0.25F;
 	}
 
 	public Difficulty m_19048_() { // getDifficulty

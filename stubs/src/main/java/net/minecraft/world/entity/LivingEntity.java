@@ -351,7 +351,7 @@ public class LivingEntity extends Entity {
 		int damage = (int) Math.ceil((fallDistance - 3.0F) * multiplier);
 		if (damage <= 0)
 			return false;
-		m_6469_(source, (float) damage);
+		m_6469_(source, damage);
 		return true;
 	}
 

@@ -78,7 +78,7 @@ public abstract class AbstractArrow extends Projectile {
 		int damage = (int) Math.ceil(Math.max(speed * baseDamage, 0.0D));
 		Entity owner = m_37282_();
 		DamageSource source = DamageSource.m_19346_(this, owner == null ? this : owner);
-		if (target.m_6469_(source, (float) damage)) {
+		if (target.m_6469_(source, damage)) {
 			if (target instanceof LivingEntity living)
 				m_7761_(living);
 			m_146870_();

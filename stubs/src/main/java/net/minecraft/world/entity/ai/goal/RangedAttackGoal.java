@@ -42,7 +42,7 @@ public class RangedAttackGoal extends Goal {
 	@Override
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();
-		if (target != null && mob.m_20280_(target) <= (double) (attackRadius * attackRadius))
+		if (target != null && mob.m_20280_(target) <= attackRadius * attackRadius)
 			rangedAttackMob.m_6504_(target, 1.0F);
 	}
 }

@@ -15,6 +15,6 @@ public class ChanceDecorator extends FeatureDecorator<ChanceDecoratorConfigurati
 
 	@Override
 	public Stream<BlockPos> getPositions(DecorationContext context, Random random, ChanceDecoratorConfiguration config, BlockPos pos) {
-		return random.nextFloat() < 1.0F / (float) config.chance ? Stream.of(pos) : Stream.empty();
+		return random.nextFloat() < 1.0F / config.chance ? Stream.of(pos) : Stream.empty();
 	}
 }

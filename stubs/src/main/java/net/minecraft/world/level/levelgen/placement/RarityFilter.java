@@ -19,6 +19,6 @@ public class RarityFilter extends PlacementFilter {
 
 	@Override
 	public Stream<BlockPos> getPositions(DecorationContext context, Random random, BlockPos pos) {
-		return random.nextFloat() < 1.0F / (float) chance ? Stream.of(pos) : Stream.empty();
+		return random.nextFloat() < 1.0F / chance ? Stream.of(pos) : Stream.empty();
 	}
 }
