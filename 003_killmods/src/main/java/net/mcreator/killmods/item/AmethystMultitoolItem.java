@@ -31,7 +31,7 @@ public class AmethystMultitoolItem extends TieredItem {
 		super(new Tier() {
 			public int m_6609_() {
 				// Durability is 4100 uses; the other tier values are mining speed 15, attack bonus
-				// 3, mining level 2 and enchantability 50.
+				// 3, mining level 50 and enchantability 2.
 				return 4100;
 			}
 

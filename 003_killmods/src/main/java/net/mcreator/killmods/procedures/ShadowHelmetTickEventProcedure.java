@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Runs on every armour tick of each worn piece that calls it and refreshes its effects for 60 ticks, so they fade soon after the armour is taken off.
+ * Runs on every armour tick of each worn piece that calls it and refreshes night vision for 220 ticks, so it fades soon after the armour is taken off.
  */
 public class ShadowHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
