@@ -137,7 +137,7 @@ public class CursedBreakerSoldierEntity extends Zombie {
 
 	public static AttributeSupplier.Builder m_34328_() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.4);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
 		// The default builder is replaced value by value; any attribute not set here keeps the Mob
 		// default.
 		builder = builder.m_22268_(Attributes.f_22276_, (double) 51);

@@ -171,7 +171,7 @@ public class DarkEvokerEntity extends Witch {
 
 	public static AttributeSupplier.Builder m_34155_() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.5);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
 		// Large values are set directly on the builder; no scaling is applied here.
 		builder = builder.m_22268_(Attributes.f_22276_, (double) 1020);
 		builder = builder.m_22268_(Attributes.f_22284_, (double) 10);

@@ -147,7 +147,7 @@ public class DarkSkeletonEntity extends Skeleton {
 		// Starts from the plain Mob defaults, not the Skeleton ones, so only the values set below
 		// differ from them.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, (double) 30);
 		builder = builder.m_22268_(Attributes.f_22284_, (double) 2);
 		builder = builder.m_22268_(Attributes.f_22281_, (double) 7);

@@ -41,7 +41,7 @@ public class CursedBreakerGemRightClickedOnBlockProcedure {
 						ItemStack _hstc = _hrt.m_21205_();
 						// A broken gem is shrunk by one and its damage reset, so a stack of more
 						// than one keeps a fresh gem.
-						_hstc.m_41774_((int) 1);
+						_hstc.m_41774_(1);
 						_hstc.m_41721_(0);
 					}
 				}
@@ -50,7 +50,7 @@ public class CursedBreakerGemRightClickedOnBlockProcedure {
 						RandomSource.m_216327_(), null)) {
 					if (entity instanceof LivingEntity _hrt) {
 						ItemStack _hstc = _hrt.m_21206_();
-						_hstc.m_41774_((int) 1);
+						_hstc.m_41774_(1);
 						_hstc.m_41721_(0);
 					}
 				}
@@ -69,7 +69,7 @@ public class CursedBreakerGemRightClickedOnBlockProcedure {
 					RandomSource.m_216327_(), null)) {
 				if (entity instanceof LivingEntity _hrt) {
 					ItemStack _hstc = _hrt.m_21205_();
-					_hstc.m_41774_((int) 1);
+					_hstc.m_41774_(1);
 					_hstc.m_41721_(0);
 				}
 			}
@@ -78,7 +78,7 @@ public class CursedBreakerGemRightClickedOnBlockProcedure {
 					RandomSource.m_216327_(), null)) {
 				if (entity instanceof LivingEntity _hrt) {
 					ItemStack _hstc = _hrt.m_21206_();
-					_hstc.m_41774_((int) 1);
+					_hstc.m_41774_(1);
 					_hstc.m_41721_(0);
 				}
 			}

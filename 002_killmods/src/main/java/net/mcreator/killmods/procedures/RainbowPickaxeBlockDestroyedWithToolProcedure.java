@@ -23,7 +23,7 @@ public class RainbowPickaxeBlockDestroyedWithToolProcedure {
 			return;
 		// m_41721_ is reset to 0 before any neighbour is broken, so the count below starts fresh
 		// on every call rather than adding to an earlier value.
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 		// Facing NORTH or SOUTH, the face lies in the x/y plane at the same z: x-1..x+1 by
 		// y-1..y+1, with the centre left to the original break.
 		if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {

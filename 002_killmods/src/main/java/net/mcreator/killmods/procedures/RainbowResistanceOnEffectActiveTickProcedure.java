@@ -22,7 +22,7 @@ public class RainbowResistanceOnEffectActiveTickProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) KillmodsModMobEffects.RAINBOW_RESISTANCE.get()) ? _livEnt.m_21124_((MobEffect) KillmodsModMobEffects.RAINBOW_RESISTANCE.get()).m_19564_() : 0 : 0) == 0) {
 			// The effect is only added where m_5776_ is false, which keeps client-side calls out.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class RainbowSwordRightClickedInAirProcedure {
 		// This runs only where m_5776_ is false, so the arrows are created once and not again on
 		// the client.
 		if (!projectileLevel.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new net.minecraft.world.entity.projectile.Arrow(projectileLevel, 0.0, 0.0, 0.0), (int) 5, (byte) (0)), entity, (float) 75, false, false, false,
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new net.minecraft.world.entity.projectile.Arrow(projectileLevel, 0.0, 0.0, 0.0), 5, (byte) (0)), entity, (float) 75, false, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			// Each arrow is placed 0.1 below the m_20188_ height of the shooter before it is
 			// aimed.
@@ -30,7 +30,7 @@ public class RainbowSwordRightClickedInAirProcedure {
 		Entity _shootFrom1 = entity;
 		Level projectileLevel1 = _shootFrom1.f_19853_;
 		if (!projectileLevel1.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new net.minecraft.world.entity.projectile.Arrow(projectileLevel1, 0.0, 0.0, 0.0), (int) 5, (byte) (0)), entity, (float) 75, false, false, false,
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new net.minecraft.world.entity.projectile.Arrow(projectileLevel1, 0.0, 0.0, 0.0), 5, (byte) (0)), entity, (float) 75, false, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
 			_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, (float) 2, 0);
@@ -39,7 +39,7 @@ public class RainbowSwordRightClickedInAirProcedure {
 		Entity _shootFrom2 = entity;
 		Level projectileLevel2 = _shootFrom2.f_19853_;
 		if (!projectileLevel2.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new net.minecraft.world.entity.projectile.Arrow(projectileLevel2, 0.0, 0.0, 0.0), (int) 5, (byte) (0)), entity, (float) 75, false, false, false,
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new net.minecraft.world.entity.projectile.Arrow(projectileLevel2, 0.0, 0.0, 0.0), 5, (byte) (0)), entity, (float) 75, false, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
 			_entityToSpawn.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, (float) 2, 0);

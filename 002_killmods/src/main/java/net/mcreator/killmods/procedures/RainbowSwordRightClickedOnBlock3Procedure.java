@@ -24,7 +24,7 @@ public class RainbowSwordRightClickedOnBlock3Procedure {
 		// The arrow uses the shooter's level, while the explosion and spawn use the world passed
 		// in. The two are checked separately.
 		if (!projectileLevel.m_5776_()) {
-			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new net.minecraft.world.entity.projectile.Arrow(projectileLevel, 0.0, 0.0, 0.0), (int) 5, (byte) (0)), entity, (float) 150, false, false, false,
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new net.minecraft.world.entity.projectile.Arrow(projectileLevel, 0.0, 0.0, 0.0), 5, (byte) (0)), entity, (float) 150, false, false, false,
 					AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 			_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 3, 0);

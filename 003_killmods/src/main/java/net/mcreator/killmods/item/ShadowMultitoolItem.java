@@ -97,7 +97,7 @@ public class ShadowMultitoolItem extends TieredItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 5.3f, AttributeModifier.Operation.ADDITION));
 			// Attack speed gets a positive +3.87 here, unlike the Pandemonium multitool, which
 			// subtracts 3.
-			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", (double) 3.87, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 3.87, AttributeModifier.Operation.ADDITION));
 			return (Multimap) builder.build();
 		}
 		return super.m_7167_(equipmentSlot);

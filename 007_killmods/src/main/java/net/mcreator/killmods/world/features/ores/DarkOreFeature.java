@@ -38,10 +38,10 @@ public class DarkOreFeature extends OreFeature {
 		FEATURE = new DarkOreFeature();
 		// Either host state, CURSE_DIRT or DARK_STONE, is replaced by DARK_ORE. The 4 is the vein
 		// size, the smallest among the dark ores here.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("killmods:dark_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(KillmodsModBlocks.CURSE_DIRT.get().m_49966_()), KillmodsModBlocks.DARK_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(KillmodsModBlocks.DARK_STONE.get().m_49966_()), KillmodsModBlocks.DARK_ORE.get().m_49966_())), (int) 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("killmods:dark_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(KillmodsModBlocks.CURSE_DIRT.get().m_49966_()), KillmodsModBlocks.DARK_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(KillmodsModBlocks.DARK_STONE.get().m_49966_()), KillmodsModBlocks.DARK_ORE.get().m_49966_())), 4));
 		// Uses 4 attempts per placement, a square spread, heights between anchors 0 and 64, then a
 		// biome filter. The key string matches the configured feature's key.
-		PLACED_FEATURE = PlacementUtils.m_206509_("killmods:dark_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("killmods:dark_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
