@@ -218,8 +218,9 @@ public class EntityNightmareWarden extends ElementsKillmodsMod.ModElement {
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
       if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(750.0D);
-      if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50.0D);
+      if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+      this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50.0D);
     }
   }
 
