@@ -181,7 +181,8 @@ public class ItemBloodRange extends ElementsKillmodsMod.ModElement {
 		}
 
 		/**
-		 * Runs the hit procedure when a player touches the bullet, after normal pickup handling.
+		 * Runs the hit procedure on the server when a player other than the shooter touches the
+		 * bullet, after normal pickup handling. The bullet starts inside its shooter's box.
 		 */
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
@@ -190,6 +191,8 @@ public class ItemBloodRange extends ElementsKillmodsMod.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
+			if (world.field_72995_K || entity == this.field_70250_c)
+				return;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureBloodRangeBulletHitsPlayer.executeProcedure($_dependencies);
